@@ -1,0 +1,4 @@
+package com.welrinor;
+
+public class DataBindingInfo {
+}

@@ -1,0 +1,125 @@
+package com.welrinor.base;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.MenuItem;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.Toolbar;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.google.gson.Gson;
+import com.welrinor.R;
+import com.welrinor.networking.model.BankAccount;
+import com.welrinor.networking.model.UserDetails;
+import com.welrinor.preferences.PreferenceManager;
+
+public abstract class BaseFragment<T extends ViewDataBinding> extends Fragment {
+
+    private T viewDataBinding;
+
+    protected abstract int getLayoutId();
+
+    protected abstract Toolbar getToolbarView();
+
+    protected abstract boolean hasUpButton();
+
+    public BaseFragment() {
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setHasOptionsMenu(false);
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        viewDataBinding = DataBindingUtil.inflate(inflater, getLayoutId(), container, false);
+        setupToolbar();
+        return viewDataBinding.getRoot();
+    }
+
+    private void setupToolbar() {
+        AppCompatActivity activity = (AppCompatActivity) getActivity();
+        if (activity != null) {
+            activity.setSupportActionBar(getToolbarView());
+            if (activity.getSupportActionBar() != null) {
+                activity.getSupportActionBar().setDisplayHomeAsUpEnabled(hasUpButton());
+                activity.setTitle("");
+            }
+        }
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        int itemId = item.getItemId();
+        if (itemId != android.R.id.home) {
+            return super.onOptionsItemSelected(item);
+        }
+        getActivity().onBackPressed();
+        return true;
+    }
+
+    public void addFragment(Fragment fragment, int fragmentContainerId) {
+        addFragment(fragment, fragmentContainerId, fragment.getClass().getSimpleName());
+    }
+
+    public void addFragment(Fragment fragment, int fragmentContainerId, String fragmentTag) {
+        FragmentActivity activity = getActivity();
+        if (activity == null) {
+            return;
+        }
+        Fragment prevFragment = activity.getSupportFragmentManager().findFragmentById(fragmentContainerId);
+        activity.getSupportFragmentManager()
+                .beginTransaction()
+                .hide(prevFragment)
+                .add(fragmentContainerId, fragment, null)
+                .addToBackStack(fragmentTag)
+                .commit();
+    }
+
+    protected T getViewDataBinding() {
+        return viewDataBinding;
+    }
+
+    protected void saveUserDetails(UserDetails userDetails) {
+        PreferenceManager.saveBooleanValue("IsLoggedIn", true);
+        PreferenceManager.saveStringValue("UserName", userDetails.getName());
+        PreferenceManager.saveStringValue("UserMobile", userDetails.getPhoneNo());
+        PreferenceManager.saveStringValue("UserId", userDetails.getUid());
+        PreferenceManager.saveStringValue("UserEmailAddress", userDetails.getEmail());
+        PreferenceManager.saveStringValue("UserGUID", userDetails.getGuid());
+    }
+
+    protected void saveBankAccountDetails(BankAccount bankAccount) {
+        String bankAccountJson = new Gson().toJson(bankAccount);
+        PreferenceManager.saveStringValue("BankAccount", bankAccountJson);
+    }
+
+    protected BankAccount getBankAccountDetails(String bankAccountJson) {
+        Gson gson = new Gson();
+        return gson.fromJson(bankAccountJson, BankAccount.class);
+    }
+
+    protected void showSubscriptionAlert() {
+        new AlertDialog.Builder(getActivity())
+                .setTitle(getString(R.string.app_name))
+                .setMessage("Your subscription to Race Hacks expired. "
+                        + "Please subscribe now to enjoy unlimited services.")
+                .setCancelable(false)
+                .setPositiveButton("Okay", null)
+                .show();
+    }
+}

@@ -1,0 +1,6 @@
+package com.welrinor.bindings;
+
+public interface ClickHandler<T> {
+
+    void onClick(T item);
+}

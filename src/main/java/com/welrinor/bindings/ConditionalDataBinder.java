@@ -1,0 +1,14 @@
+package com.welrinor.bindings;
+
+public abstract class ConditionalDataBinder<T> extends ItemBinderBase<T> {
+
+    protected ConditionalDataBinder(int layoutId, int bindingVariableId) {
+        super(layoutId, bindingVariableId);
+    }
+
+    public abstract boolean canHandle(T item);
+
+    public boolean canHandle(int layoutId) {
+        return this.layoutId == layoutId;
+    }
+}

@@ -1,0 +1,8 @@
+package com.welrinor.bindings;
+
+public interface ItemBinder<T> {
+
+    int getLayoutRes(T item);
+
+    int getBindingVariable(T item);
+}

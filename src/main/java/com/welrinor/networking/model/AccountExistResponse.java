@@ -1,0 +1,7 @@
+package com.welrinor.networking.model;
+
+/**
+ * Adds no fields; only what BaseModel parses is read from this reply.
+ */
+public class AccountExistResponse extends BaseModel {
+}

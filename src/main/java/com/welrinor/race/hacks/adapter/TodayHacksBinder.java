@@ -1,0 +1,21 @@
+package com.welrinor.race.hacks.adapter;
+
+import com.welrinor.bindings.ConditionalDataBinder;
+
+public class TodayHacksBinder
+        extends ConditionalDataBinder<HackViewModel>
+{
+    public TodayHacksBinder(int layoutRes, int variableId)
+    {
+        super(layoutRes, variableId);
+    }
+
+    /**
+     * Accepts every HackViewModel, so this binder takes any item offered.
+     */
+    @Override
+    public boolean canHandle(HackViewModel viewModel)
+    {
+        return true;
+    }
+}

@@ -1,0 +1,7 @@
+package com.welrinor.race.places;
+
+import com.welrinor.base.BaseNavigator;
+
+public interface ChoosePlaceNavigator extends BaseNavigator {
+    void onFailedToGetPlaces();
+}
