@@ -1,0 +1,9 @@
+package com.welrinor.utils;
+
+public final class RHConstants {
+
+    public static final String EMPTY_STRING = "";
+
+    private RHConstants() {
+    }
+}
