@@ -13,6 +13,18 @@ public abstract class BaseActivity extends AppCompatActivity {
                 .commit();
     }
 
+    /**
+     * Pops the added screens first and closes the activity only when the back stack is empty.
+     */
+    @Override
+    public void onBackPressed() {
+        if (getSupportFragmentManager().getBackStackEntryCount() > 0) {
+            getSupportFragmentManager().popBackStackImmediate();
+        } else {
+            super.onBackPressed();
+        }
+    }
+
     @Override
     protected void onStart() {
         super.onStart();
