@@ -27,7 +27,7 @@ public abstract class NetworkManager {
      */
     public NetworkManager() {
         retrofit = new Retrofit.Builder()
-                .baseUrl("https://backend.example/dev/services/")
+                .baseUrl(System.getProperty("welrinor.api.base.url", "https://backend.example/dev/services/"))
                 .client(getHttpClientWithAuthentication())
                 .addConverterFactory(ScalarsConverterFactory.create())
                 .addConverterFactory(GsonConverterFactory.create(getGson()))
