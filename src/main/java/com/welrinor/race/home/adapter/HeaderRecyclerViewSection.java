@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.welrinor.BuildConfig;
 import com.welrinor.R;
 import com.welrinor.networking.schedules.ScheduleModel;
 import com.welrinor.utils.DateTimeUtils;
@@ -64,7 +65,7 @@ public class HeaderRecyclerViewSection extends StatelessSection {
 
          itemHolder.tvDate.setText(DateTimeUtils.getConvertedDateTime(list.get(position).getRaceDate()));
 
-        Picasso.get().load("http://api.example/dev/services/"+list.get(position).getCityImage()).into(itemHolder.ivCityImage);
+        Picasso.get().load(BuildConfig.API_BASE_URL+list.get(position).getCityImage()).into(itemHolder.ivCityImage);
 
         // The click handler in getItemViewHolder reads this tag.
         itemHolder.itemView.setTag(list.get(position));

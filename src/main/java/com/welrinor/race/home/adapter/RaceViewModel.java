@@ -1,5 +1,6 @@
 package com.welrinor.race.home.adapter;
 
+import com.welrinor.BuildConfig;
 import com.welrinor.networking.schedules.ScheduleModel;
 import com.welrinor.utils.DateTimeUtils;
 
@@ -49,6 +50,6 @@ public class RaceViewModel {
     }
 
     public String getCityImage() {
-        return "http://api.example/dev/services/"+mScheduleModel.getCityImage();
+        return BuildConfig.API_BASE_URL+mScheduleModel.getCityImage();
     }
 }
