@@ -1,0 +1,79 @@
+package com.welrinor;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import com.welrinor.stub.backend.StubBackend;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.PrintStream;
+import java.util.function.BooleanSupplier;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+/**
+ * One stand-in backend for the whole test run, and the app pointed at it. BuildConfig reads the
+ * base URL once, so the stand-in is started before any test touches the app.
+ */
+public final class TestBackend {
+
+    /** Registered in the stand-in's data file. */
+    public static final String REGISTERED_MOBILE = "9876543210";
+
+    /**
+     * Test code alone may make the stand-in answer paid; the stand-in itself never does.
+     */
+    public static volatile boolean paid;
+
+    private static final ByteArrayOutputStream console = new ByteArrayOutputStream();
+    private static StubBackend backend;
+
+    private TestBackend() {
+    }
+
+    public static synchronized void start() {
+        paid = false;
+        if (backend != null) {
+            return;
+        }
+        try {
+            backend = new StubBackend(new PrintStream(console, true)) {
+                @Override
+                protected boolean isPrime(String guid) {
+                    return paid;
+                }
+            }.listen(0);
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+        System.setProperty("welrinor.api.base.url", backend.getBaseUrl());
+    }
+
+    /** The last one-time password the stand-in sent to this mobile, as its console shows it. */
+    public static String otpFor(String mobile) {
+        Matcher matcher = Pattern.compile("OTP for " + mobile + ": (\\d+)").matcher(console.toString());
+        String otp = null;
+        while (matcher.find()) {
+            otp = matcher.group(1);
+        }
+        return otp;
+    }
+
+    /** Runs the main looper until the condition holds, while the app's calls run on io threads. */
+    public static void waitFor(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10000;
+        while (!condition.getAsBoolean()) {
+            assertTrue("timed out", System.currentTimeMillis() < end);
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+}
