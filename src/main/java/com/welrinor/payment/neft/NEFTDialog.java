@@ -72,7 +72,7 @@ public class NEFTDialog extends BaseFragment<LayoutPaymentDetailsBinding> implem
 
     private void sendNEFTDetails() {
 
-        // Amount and reference come straight from the view model and stay null if the user never
+        // Amount and reference come straight from the view model and stay empty if the user never
         // edited those fields.
         HashMap<String, String> params = new HashMap<>();
         params.put("user_app_key", "YOUR_APP_KEY");

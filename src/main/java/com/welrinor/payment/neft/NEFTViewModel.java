@@ -17,8 +17,8 @@ import java.util.HashMap;
  */
 public class NEFTViewModel extends BaseViewModel<NEFTNavigator> {
 
-    private String amountPaid;
-    private String referenceNumber;
+    private String amountPaid = "";
+    private String referenceNumber = "";
 
     private CompositeDisposable compositeDisposable;
     private final SchedulerProvider mSchedulerProvider;
