@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import com.squareup.picasso.PicassoProvider;
 import com.welrinor.stub.backend.StubBackend;
 
 import java.io.ByteArrayOutputStream;
@@ -14,9 +15,13 @@ import java.util.function.BooleanSupplier;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import org.robolectric.Robolectric;
+
 /**
  * One stand-in backend for the whole test run, and the app pointed at it. BuildConfig reads the
- * base URL once, so the stand-in is started before any test touches the app.
+ * base URL once, so the stand-in is started before any test touches the app. Each start also
+ * creates the content provider that the manifest declares for Picasso, as Android does when the
+ * app starts; Robolectric creates providers only when they are queried.
  */
 public final class TestBackend {
 
@@ -36,6 +41,7 @@ public final class TestBackend {
 
     public static synchronized void start() {
         paid = false;
+        Robolectric.setupContentProvider(PicassoProvider.class, "com.welrinor.com.squareup.picasso");
         if (backend != null) {
             return;
         }

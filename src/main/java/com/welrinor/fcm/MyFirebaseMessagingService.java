@@ -1,7 +1,10 @@
 package com.welrinor.fcm;
 
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.content.Intent;
+import android.os.Build;
 import android.util.Log;
 
 import androidx.core.app.NotificationCompat;
@@ -10,6 +13,7 @@ import androidx.core.app.NotificationManagerCompat;
 import com.google.firebase.messaging.FirebaseMessagingService;
 import com.google.firebase.messaging.RemoteMessage;
 import com.welrinor.R;
+import com.welrinor.preferences.PreferenceManager;
 import com.welrinor.splash.SplashActivity;
 
 import java.util.Map;
@@ -43,6 +47,14 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
         }
     }
 
+    /**
+     * The token goes with the next sign-in as gcm_id.
+     */
+    @Override
+    public void onNewToken(String token) {
+        PreferenceManager.saveStringValue(PreferenceManager.PreferenceKeys.FCM_TOKEN, token);
+    }
+
     private void sendNotification(String title, String message) {
         Intent intent = new Intent(this, SplashActivity.class);
         // Clears the existing task so a tap always starts fresh from SplashActivity.
@@ -58,6 +70,13 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
                         .setPriority(NotificationCompat.PRIORITY_DEFAULT)
                         .setContentIntent(pendingIntent)
                         .setAutoCancel(true);
+
+        // Android 8 and later drop a notification posted to a channel that does not exist.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            NotificationChannel channel = new NotificationChannel(channelId, getString(R.string.app_name),
+                    NotificationManager.IMPORTANCE_DEFAULT);
+            getSystemService(NotificationManager.class).createNotificationChannel(channel);
+        }
 
         NotificationManagerCompat from = NotificationManagerCompat.from(this);
         // The fixed id 11 makes each new message replace the previous notification instead of
