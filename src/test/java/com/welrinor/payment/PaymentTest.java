@@ -15,9 +15,11 @@ import androidx.fragment.app.Fragment;
 
 import com.welrinor.R;
 import com.welrinor.TestBackend;
+import com.welrinor.databinding.FragmentHomeBinding;
 import com.welrinor.databinding.FragmentSubscriptionScreenBinding;
 import com.welrinor.databinding.LayoutPaymentDetailsBinding;
 import com.welrinor.preferences.PreferenceManager;
+import com.welrinor.race.MainActivity;
 
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.TestScheduler;
@@ -51,7 +53,11 @@ public class PaymentTest {
 
     /** The payment screen as the home screen's Subscribe banner opens it; plans not yet delivered. */
     private void open() {
-        activity = Robolectric.setupActivity(PaymentActivity.class);
+        MainActivity home = Robolectric.setupActivity(MainActivity.class);
+        FragmentHomeBinding homeBinding = DataBindingUtil.getBinding(
+                home.getSupportFragmentManager().findFragmentById(R.id.container).getView());
+        homeBinding.subscribeView.btnSubscribe.performClick();
+        activity = Robolectric.buildActivity(PaymentActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
         plans = DataBindingUtil.getBinding(fragment("PaymentFragment").getView());
     }
 
