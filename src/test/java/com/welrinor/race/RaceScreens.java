@@ -11,7 +11,6 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.squareup.picasso.PicassoProvider;
 import com.welrinor.R;
 import com.welrinor.TestBackend;
 import com.welrinor.preferences.PreferenceManager;
@@ -30,13 +29,11 @@ final class RaceScreens {
 
     /**
      * MainActivity with the home list loaded, for the user stored as a sign-in leaves it, on the
-     * stand-in answering paid or not. Picasso's provider is set up here: a device creates it from
-     * the manifest at start, Robolectric does not.
+     * stand-in answering paid or not.
      */
     static MainActivity home(boolean paid) {
         TestBackend.start();
         TestBackend.paid = paid;
-        Robolectric.setupContentProvider(PicassoProvider.class);
         PreferenceManager.saveBooleanValue("IsLoggedIn", true);
         PreferenceManager.saveStringValue("UserName", "Demo User");
         PreferenceManager.saveStringValue("UserMobile", TestBackend.REGISTERED_MOBILE);
