@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 
 import com.squareup.picasso.PicassoProvider;
+import com.welrinor.preferences.PreferenceManager;
 import com.welrinor.stub.backend.StubBackend;
 
 import java.io.ByteArrayOutputStream;
@@ -27,6 +28,7 @@ public final class TestBackend {
 
     /** Registered in the stand-in's data file. */
     public static final String REGISTERED_MOBILE = "9876543210";
+    public static final String REGISTERED_GUID = "7d3f2a64-5c1e-4b8a-9f20-3e6b1c0d4a51";
 
     /**
      * Test code alone may make the stand-in answer paid; the stand-in itself never does.
@@ -56,6 +58,16 @@ public final class TestBackend {
             throw new IllegalStateException(e);
         }
         System.setProperty("welrinor.api.base.url", backend.getBaseUrl());
+    }
+
+    /** Stores the stand-in's registered user as a sign-in leaves it (BaseFragment.saveUserDetails). */
+    public static void signIn() {
+        PreferenceManager.saveBooleanValue("IsLoggedIn", true);
+        PreferenceManager.saveStringValue("UserName", "Demo User");
+        PreferenceManager.saveStringValue("UserMobile", REGISTERED_MOBILE);
+        PreferenceManager.saveStringValue("UserId", "1");
+        PreferenceManager.saveStringValue("UserEmailAddress", "demo.user@example.com");
+        PreferenceManager.saveStringValue("UserGUID", REGISTERED_GUID);
     }
 
     /** The last one-time password the stand-in sent to this mobile, as its console shows it. */

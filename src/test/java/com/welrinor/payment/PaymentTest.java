@@ -44,8 +44,7 @@ public class PaymentTest {
     @Before
     public void signedIn() {
         TestBackend.start();
-        PreferenceManager.saveBooleanValue("IsLoggedIn", true);
-        PreferenceManager.saveStringValue("UserGUID", "7d3f2a64-5c1e-4b8a-9f20-3e6b1c0d4a51");
+        TestBackend.signIn();
         // As the home screen stores the bank account of its response.
         PreferenceManager.saveStringValue("BankAccount", "{\"account_no\":\"000123456789\","
                 + "\"ifsc_code\":\"WELR0000001\",\"name_on_card\":\"WelriNor Services\"}");

@@ -13,7 +13,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.welrinor.R;
 import com.welrinor.TestBackend;
-import com.welrinor.preferences.PreferenceManager;
 
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
@@ -34,12 +33,7 @@ final class RaceScreens {
     static MainActivity home(boolean paid) {
         TestBackend.start();
         TestBackend.paid = paid;
-        PreferenceManager.saveBooleanValue("IsLoggedIn", true);
-        PreferenceManager.saveStringValue("UserName", "Demo User");
-        PreferenceManager.saveStringValue("UserMobile", TestBackend.REGISTERED_MOBILE);
-        PreferenceManager.saveStringValue("UserId", "1");
-        PreferenceManager.saveStringValue("UserEmailAddress", "demo.user@example.com");
-        PreferenceManager.saveStringValue("UserGUID", "7d3f2a64-5c1e-4b8a-9f20-3e6b1c0d4a51");
+        TestBackend.signIn();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         waitForRow(activity, "Previous Races");
         return activity;

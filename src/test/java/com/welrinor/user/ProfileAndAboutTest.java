@@ -36,11 +36,7 @@ public class ProfileAndAboutTest {
     @Before
     public void setUp() {
         TestBackend.start();
-        PreferenceManager.saveBooleanValue("IsLoggedIn", true);
-        PreferenceManager.saveStringValue("UserName", "Ravi Kumar");
-        PreferenceManager.saveStringValue("UserMobile", TestBackend.REGISTERED_MOBILE);
-        PreferenceManager.saveStringValue("UserEmailAddress", "ravi@example.com");
-        PreferenceManager.saveStringValue("UserGUID", "7d3f2a64-5c1e-4b8a-9f20-3e6b1c0d4a51");
+        TestBackend.signIn();
         home = Robolectric.buildActivity(MainActivity.class).setup().get();
     }
 
@@ -49,9 +45,9 @@ public class ProfileAndAboutTest {
         Intent intent = openFromMenu(R.id.action_profile, ProfileActivity.class);
         ProfileActivity profile = Robolectric.buildActivity(ProfileActivity.class, intent).setup().get();
         FragmentProfileBinding binding = DataBindingUtil.getBinding(screen(profile, ProfileFragment.class).getView());
-        assertEquals("Ravi Kumar", binding.personName.getText().toString());
+        assertEquals("Demo User", binding.personName.getText().toString());
         assertEquals(TestBackend.REGISTERED_MOBILE, binding.phoneNumber.getText().toString());
-        assertEquals("ravi@example.com", binding.emailAddress.getText().toString());
+        assertEquals("demo.user@example.com", binding.emailAddress.getText().toString());
         assertEquals("Free User", binding.accountType.getText().toString());
 
         binding.signOut.performClick();

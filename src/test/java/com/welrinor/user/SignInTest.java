@@ -64,7 +64,7 @@ public class SignInTest {
 
         assertEquals(MainActivity.class.getName(), waitForNextActivity().getComponent().getClassName());
         assertTrue(PreferenceManager.retrieveBooleanValue("IsLoggedIn", false));
-        assertEquals("7d3f2a64-5c1e-4b8a-9f20-3e6b1c0d4a51", PreferenceManager.retrieveStringValue("UserGUID"));
+        assertEquals(TestBackend.REGISTERED_GUID, PreferenceManager.retrieveStringValue("UserGUID"));
         assertEquals(TestBackend.REGISTERED_MOBILE, PreferenceManager.retrieveStringValue("UserMobile"));
     }
 
