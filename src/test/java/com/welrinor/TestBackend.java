@@ -1,6 +1,7 @@
 package com.welrinor;
 
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -11,7 +12,12 @@ import com.welrinor.stub.backend.StubBackend;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.PrintStream;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
+import java.net.SocketTimeoutException;
 import java.util.function.BooleanSupplier;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -37,6 +43,7 @@ public final class TestBackend {
 
     private static final ByteArrayOutputStream console = new ByteArrayOutputStream();
     private static StubBackend backend;
+    private static ServerSocket stalled;
 
     private TestBackend() {
     }
@@ -44,20 +51,48 @@ public final class TestBackend {
     public static synchronized void start() {
         paid = false;
         Robolectric.setupContentProvider(PicassoProvider.class, "com.welrinor.com.squareup.picasso");
-        if (backend != null) {
-            return;
-        }
         try {
-            backend = new StubBackend(new PrintStream(console, true)) {
-                @Override
-                protected boolean isPrime(String guid) {
-                    return paid;
-                }
-            }.listen(0);
+            if (backend == null) {
+                backend = new StubBackend(new PrintStream(console, true)) {
+                    @Override
+                    protected boolean isPrime(String guid) {
+                        return paid;
+                    }
+                }.listen(0);
+            }
         } catch (IOException e) {
             throw new IllegalStateException(e);
         }
         System.setProperty("welrinor.api.base.url", backend.getBaseUrl());
+    }
+
+    /** Until the next start, the app's calls find nothing listening, as when the network is down. */
+    public static void offline() throws IOException {
+        try (ServerSocket closed = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
+            System.setProperty("welrinor.api.base.url", "http://127.0.0.1:" + closed.getLocalPort() + "/dev/services/");
+        }
+    }
+
+    /** Until the next start, the app's calls are taken and never answered, as on a slow network. */
+    public static void stall() throws IOException {
+        stalled = new ServerSocket(0, 50, InetAddress.getLoopbackAddress());
+        System.setProperty("welrinor.api.base.url", "http://127.0.0.1:" + stalled.getLocalPort() + "/dev/services/");
+    }
+
+    /** Fails unless the app sent a call since {@link #stall()} and has dropped it. */
+    public static void assertCallDropped() throws IOException {
+        try (ServerSocket server = stalled) {
+            server.setSoTimeout(5000);
+            try (Socket call = server.accept()) {
+                call.setSoTimeout(5000);
+                InputStream in = call.getInputStream();
+                while (in.read() != -1) {
+                    // the call's request, until the app closes the connection
+                }
+            }
+        } catch (SocketTimeoutException e) {
+            fail("no call was dropped within 5 s");
+        }
     }
 
     /** Stores the stand-in's registered user as a sign-in leaves it (BaseFragment.saveUserDetails). */

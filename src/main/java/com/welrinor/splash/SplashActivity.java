@@ -38,6 +38,13 @@ public class SplashActivity extends BaseActivity {
     }
 
     @Override
+    protected void onDestroy() {
+        // A destroyed splash, e.g. after rotation, leaves the redirect to the new one.
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
+
+    @Override
     public void onBackPressed() {
         super.onBackPressed();
         if(handler != null) {

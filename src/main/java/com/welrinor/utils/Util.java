@@ -172,6 +172,8 @@ public class Util {
 		// Uses ACTION_DIAL when the tel: intent resolves to an activity, and ACTION_VIEW
 		// otherwise.
 		intent.setAction(intent.resolveActivity(packageManager) != null ? Intent.ACTION_DIAL : Intent.ACTION_VIEW);
+		// Started from the application context, so it needs a task of its own.
+		intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 		RaceApp.getContext().startActivity(intent);
 	}
 

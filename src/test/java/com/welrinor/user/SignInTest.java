@@ -22,9 +22,11 @@ import com.welrinor.databinding.FragmentVerifyBinding;
 import com.welrinor.preferences.PreferenceManager;
 import com.welrinor.race.MainActivity;
 import com.welrinor.splash.SplashActivity;
+import com.welrinor.user.login.LoginFragment;
 import com.welrinor.user.register.RegisterFragment;
 import com.welrinor.user.verify_otp.VerifyOTPFragment;
 
+import java.io.IOException;
 import java.time.Duration;
 
 import org.junit.Before;
@@ -123,6 +125,21 @@ public class SignInTest {
         assertTrue(ShadowDialog.getLatestDialog() instanceof AlertDialog);
         assertNull(shadowOf(activity).getNextStartedActivity());
         assertFalse(PreferenceManager.retrieveBooleanValue("IsLoggedIn", false));
+    }
+
+    @Test
+    public void leavingTheOtpScreenDropsTheSignIn() throws IOException {
+        FragmentLoginBinding login = startLogin();
+        login.editText.setText(TestBackend.REGISTERED_MOBILE);
+        login.button.performClick();
+        FragmentVerifyBinding verify = DataBindingUtil.getBinding(waitForScreen(VerifyOTPFragment.class).getView());
+        TestBackend.stall();
+        verify.editText2.setText(TestBackend.otpFor(TestBackend.REGISTERED_MOBILE));
+        verify.textView2.performClick();
+        activity.onBackPressed();
+
+        TestBackend.assertCallDropped();
+        assertTrue(activity.getSupportFragmentManager().findFragmentById(R.id.container) instanceof LoginFragment);
     }
 
     private Intent screenAfterSplash(boolean pressBack) {

@@ -70,19 +70,24 @@ public class ScheduleModel implements Parcelable {
     }
 
     protected ScheduleModel(Parcel in) {
-        raceId = (String) in.readValue(String.class.getClassLoader());
-        cityId = (String) in.readValue(String.class.getClassLoader());
-        raceDate = (String) in.readValue(String.class.getClassLoader());
-        raceNumber = (String) in.readValue(String.class.getClassLoader());
-        raceName = (String) in.readValue(String.class.getClassLoader());
-        raceDesc = (String) in.readValue(String.class.getClassLoader());
-        raceLength = (String) in.readValue(String.class.getClassLoader());
-        raceTime = (String) in.readValue(String.class.getClassLoader());
-        isActive = (String) in.readValue(String.class.getClassLoader());
-        raceKey = (String) in.readValue(String.class.getClassLoader());
-        cityImage = (String) in.readValue(String.class.getClassLoader());
-        hackDescription = (String) in.readValue(String.class.getClassLoader());
-        in.readList(raceHorses,ScheduleDetailsModel.class.getClassLoader());
+        // Reads follow writeToParcel's order and forms.
+        raceNumber = in.readString();
+        raceName = in.readString();
+        raceDesc = in.readString();
+        raceLength = in.readString();
+        raceTime = in.readString();
+        cityId = in.readString();
+        cityName = in.readString();
+        raceDate = in.readString();
+        raceCount = in.readString();
+        raceId = in.readString();
+        isActive = in.readString();
+        raceHorses = in.createTypedArrayList(ScheduleDetailsModel.CREATOR);
+        hackDescription = in.readString();
+        raceKey = in.readString();
+        cityImage = in.readString();
+        serialNumber = in.readString();
+        isResults = in.readByte() != 0;
     }
 
     /**
@@ -224,6 +229,10 @@ public class ScheduleModel implements Parcelable {
         dest.writeString(isActive);
         dest.writeTypedList(raceHorses);
         dest.writeString(hackDescription);
+        dest.writeString(raceKey);
+        dest.writeString(cityImage);
+        dest.writeString(serialNumber);
+        dest.writeByte((byte) (isResults ? 1 : 0));
     }
 
     public String getSerialNumber() {

@@ -76,14 +76,24 @@ public class OTPViewModel extends BaseViewModel<OTPNavigator> {
 
         getNavigator().showProgress();
         // The request runs on the io scheduler and results arrive on ui, so navigator callbacks
-        // run on the main thread. On error, progress is only hidden and no message is shown.
+        // run on the main thread. On error, progress is hidden and the error's message shown.
         Disposable disposable = new RequestManager().getLoginService().doSignIn(loginRequest)
                 .subscribeOn(mSchedulerProvider.io())
                 .observeOn(mSchedulerProvider.ui())
                 .subscribe(res -> onSuccess(res),
-                        err -> getNavigator().hideProgress());
+                        err -> {
+                            getNavigator().hideProgress();
+                            getNavigator().onLoginFailed(err.getMessage());
+                        });
         // Kept so the subscription can be disposed together with the others.
         compositeDisposable.add(disposable);
+    }
+
+    /**
+     * Drops the requests still running, so no answer reaches a screen that is gone.
+     */
+    public void clearSubscriptions() {
+        compositeDisposable.clear();
     }
 
     private void onSuccess(SignInResponse response) {

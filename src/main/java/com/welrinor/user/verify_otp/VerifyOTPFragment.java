@@ -63,6 +63,12 @@ public class VerifyOTPFragment extends BaseFragment<FragmentVerifyBinding> imple
     }
 
     @Override
+    public void onDestroyView() {
+        mViewModel.clearSubscriptions();
+        super.onDestroyView();
+    }
+
+    @Override
     public void onResume() {
         super.onResume();
     }
