@@ -16,14 +16,20 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.widget.Toolbar;
 
 import com.welrinor.R;
+import com.welrinor.TestBackend;
+import com.welrinor.base.BaseFragment;
 import com.welrinor.preferences.PreferenceManager;
 import com.welrinor.race.home.HomeFragment;
+import com.welrinor.race.places.ChoosePlaceFragment;
 
+import java.io.IOException;
 import java.time.LocalDate;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 /** The home screen and the subscription check in front of every race screen. */
@@ -85,5 +91,28 @@ public class HomeTest {
             assertTrue(RaceScreens.shown(activity) instanceof HomeFragment);
             assertEquals(0, activity.getSupportFragmentManager().getBackStackEntryCount());
         }
+    }
+
+    @Test
+    public void leavingHomeDropsItsCall() throws IOException {
+        TestBackend.start();
+        TestBackend.signIn();
+        TestBackend.stall();
+        ActivityController<MainActivity> home = Robolectric.buildActivity(MainActivity.class).setup();
+        home.get().onBackPressed();
+        home.pause().stop().destroy();
+
+        TestBackend.assertCallDropped();
+    }
+
+    @Test
+    public void placesThatCannotBeFetchedShowNoData() throws IOException {
+        MainActivity activity = RaceScreens.home(true);
+        TestBackend.offline();
+        ((BaseFragment<?>) RaceScreens.shown(activity)).addFragment(ChoosePlaceFragment.newInstance(), R.id.container);
+        TestBackend.waitFor(() -> RaceScreens.shown(activity) instanceof ChoosePlaceFragment
+                && RaceScreens.shown(activity).getView().findViewById(R.id.no_data).getVisibility() == View.VISIBLE);
+
+        assertEquals(View.GONE, RaceScreens.list(activity).getVisibility());
     }
 }

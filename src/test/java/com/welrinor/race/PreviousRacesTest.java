@@ -16,6 +16,7 @@ import com.welrinor.race.previous.options.OptionsFragment;
 import com.welrinor.race.results.ResultsFragment;
 import com.welrinor.race.schedules.RaceScheduleFragment;
 
+import java.io.IOException;
 import java.time.LocalDate;
 
 import org.junit.Before;
@@ -79,5 +80,18 @@ public class PreviousRacesTest {
         TestBackend.waitFor(() -> shown(activity).getView().findViewById(R.id.no_data).getVisibility() == View.VISIBLE);
 
         assertEquals(View.GONE, RaceScreens.list(activity).getVisibility());
+    }
+
+    @Test
+    public void leavingResultsDropsTheirCall() throws IOException {
+        RaceScreens.tap(activity, "MUMBAI");
+        RaceScreens.tap(activity, "Results");
+        TestBackend.stall();
+        RaceScreens.tap(activity, "Mumbai Stewards' Cup");
+        assertTrue(shown(activity) instanceof ResultsFragment);
+        activity.onBackPressed();
+
+        TestBackend.assertCallDropped();
+        assertTrue(shown(activity) instanceof RaceScheduleFragment);
     }
 }

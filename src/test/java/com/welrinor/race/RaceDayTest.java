@@ -8,22 +8,32 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.os.Parcel;
 import android.text.Spanned;
 import android.text.style.ForegroundColorSpan;
 import android.view.View;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ObservableList;
+import androidx.fragment.app.Fragment;
+
+import com.google.gson.Gson;
 import com.welrinor.R;
 import com.welrinor.TestBackend;
 import com.welrinor.base.BaseFragment;
+import com.welrinor.databinding.FragmentHacksBinding;
+import com.welrinor.networking.schedules.ScheduleModel;
 import com.welrinor.race.hacks.TodayHacksFragment;
+import com.welrinor.race.hacks.adapter.HackViewModel;
 import com.welrinor.race.home.HomeFragment;
 import com.welrinor.race.jp.JPHackFragment;
 import com.welrinor.race.options.OptionsFragment;
 import com.welrinor.race.schedules.RaceScheduleFragment;
 import com.welrinor.race.schedules.details.ScheduleDetailsFragment;
 
+import java.io.IOException;
 import java.time.LocalDate;
 
 import org.junit.Before;
@@ -140,6 +150,68 @@ public class RaceDayTest {
 
         assertEquals(View.GONE, RaceScreens.list(activity).getVisibility());
         assertNull(RaceScreens.find(shown(activity).getView(), ProgressBar.class));
+    }
+
+    @Test
+    public void todayHacksShownAgainListEachRaceOnce() {
+        RaceScreens.tap(activity, "MUMBAI RACES");
+        RaceScreens.tap(activity, "Today Hacks");
+        RaceScreens.waitForRow(activity, "Mumbai Governor's Plate");
+        Fragment hacks = shown(activity);
+        ObservableList<HackViewModel> options = DataBindingUtil.<FragmentHacksBinding>getBinding(hacks.getView())
+                .getViewModel().options;
+        int[] changes = {0};
+        options.addOnListChangedCallback(new ObservableList.OnListChangedCallback<ObservableList<HackViewModel>>() {
+            public void onChanged(ObservableList<HackViewModel> sender) { changes[0]++; }
+            public void onItemRangeChanged(ObservableList<HackViewModel> sender, int start, int count) { changes[0]++; }
+            public void onItemRangeInserted(ObservableList<HackViewModel> sender, int start, int count) { changes[0]++; }
+            public void onItemRangeMoved(ObservableList<HackViewModel> sender, int from, int to, int count) { changes[0]++; }
+            public void onItemRangeRemoved(ObservableList<HackViewModel> sender, int start, int count) { changes[0]++; }
+        });
+
+        activity.getSupportFragmentManager().beginTransaction().detach(hacks).commitNow();
+        activity.getSupportFragmentManager().beginTransaction().attach(hacks).commitNow();
+        TestBackend.waitFor(() -> changes[0] > 0);
+
+        assertEquals(2, options.size());
+        assertEquals(2, RaceScreens.list(activity).getAdapter().getItemCount());
+    }
+
+    @Test
+    public void leavingARaceScreenDropsItsCall() throws IOException {
+        RaceScreens.tap(activity, "MUMBAI RACES");
+        RaceScreens.tap(activity, "Race Card");
+        TestBackend.stall();
+        RaceScreens.tap(activity, "Mumbai Juvenile Stakes");
+        activity.onBackPressed();
+        TestBackend.assertCallDropped();
+        activity.onBackPressed();
+
+        for (String screen : new String[] {"Race Card", "Jackpot Hacks"}) {
+            TestBackend.stall();
+            RaceScreens.tap(activity, screen);
+            activity.onBackPressed();
+            TestBackend.assertCallDropped();
+            assertTrue(shown(activity) instanceof OptionsFragment);
+        }
+    }
+
+    @Test
+    public void raceKeepsEveryValueThroughAParcel() {
+        ScheduleModel race = new Gson().fromJson("{\"race_id\":\"7\",\"city_id\":\"1\",\"race_date\":\"2024-03-07\","
+                + "\"race_number\":\"2\",\"race_name\":\"Plate\",\"race_desc\":\"Class V\",\"race_length\":\"1400m\","
+                + "\"race_time\":\"14:05\",\"is_active\":\"1\",\"race_key\":\"k7\",\"city_image\":\"mumbai.png\","
+                + "\"description\":\"tip\",\"city_name\":\"MUMBAI\",\"race_count\":\"6\","
+                + "\"race_horses\":[{\"horse_name\":\"Tiger Lily\"}]}", ScheduleModel.class);
+        race.setSerialNumber("-1");
+        race.setIsResults(true);
+        Parcel parcel = Parcel.obtain();
+        race.writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+
+        ScheduleModel copy = ScheduleModel.CREATOR.createFromParcel(parcel);
+        parcel.recycle();
+        assertEquals(new Gson().toJson(race), new Gson().toJson(copy));
     }
 
     /** The colour of the span that starts at this text. */

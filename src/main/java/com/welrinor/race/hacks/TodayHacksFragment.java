@@ -113,6 +113,12 @@ public class TodayHacksFragment extends BaseFragment<FragmentHacksBinding>
     }
 
     @Override
+    public void onDestroyView() {
+        mViewModel.clearSubscriptions();
+        super.onDestroyView();
+    }
+
+    @Override
     protected Toolbar getToolbarView() {
         return getViewDataBinding().include2.toolbar;
     }

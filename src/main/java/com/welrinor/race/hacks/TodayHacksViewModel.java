@@ -94,8 +94,9 @@ public class TodayHacksViewModel extends BaseViewModel<TodayHacksNavigator> {
         if (todayHacksResponse.getResult().equalsIgnoreCase("success")) {
 
             if(todayHacksResponse.getRacesList() != null) {
-                // Rows are appended to options without clearing it, and numbered from 1 in
-                // response order: the third race gets serial "3".
+                // Rows replace those of an earlier load, numbered from 1 in response order: the
+                // third race gets serial "3".
+                options.clear();
                 for (int key = 0; key < todayHacksResponse.getRacesList().size(); key++) {
 
                     ScheduleModel scheduleModel = todayHacksResponse.getRacesList().get(key);
@@ -184,5 +185,10 @@ public class TodayHacksViewModel extends BaseViewModel<TodayHacksNavigator> {
         }
     }
 
-
+    /**
+     * Drops the requests still running, so no answer reaches a screen that is gone.
+     */
+    public void clearSubscriptions() {
+        compositeDisposable.clear();
+    }
 }

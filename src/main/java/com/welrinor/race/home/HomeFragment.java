@@ -104,6 +104,12 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding> implements H
 	}
 
 	@Override
+	public void onDestroyView() {
+		mViewModel.clearSubscriptions();
+		super.onDestroyView();
+	}
+
+	@Override
 	protected Toolbar getToolbarView() {
 
 		return getViewDataBinding().include2.toolbar;

@@ -42,14 +42,17 @@ public class HomeViewModel extends BaseViewModel<HomeNavigator> {
 
     /**
      * The request runs on the io scheduler and delivers on the ui scheduler. The subscription is
-     * held in compositeDisposable. A thrown error only calls hideProgress.
+     * held in compositeDisposable. A thrown error hides progress and calls onError.
      */
     public void getHomeScreenDetails(String userGuid) {
         getNavigator().showProgress();
 
         Disposable disposable = new RacesManager().getRacesService()
                 .getHomeScreenData("YOUR_HOME_SCREEN_TOKEN", userGuid).subscribeOn(mSchedulerProvider.io())
-                .observeOn(mSchedulerProvider.ui()).subscribe(this::onSuccess, (e) -> getNavigator().hideProgress());
+                .observeOn(mSchedulerProvider.ui()).subscribe(this::onSuccess, (e) -> {
+                    getNavigator().hideProgress();
+                    getNavigator().onError();
+                });
         compositeDisposable.add(disposable);
     }
 
@@ -95,4 +98,10 @@ public class HomeViewModel extends BaseViewModel<HomeNavigator> {
         return mUpcomingRaces.size() > 0 ? View.GONE : View.VISIBLE;
     }
 
+    /**
+     * Drops the requests still running, so no answer reaches a screen that is gone.
+     */
+    public void clearSubscriptions() {
+        compositeDisposable.clear();
+    }
 }

@@ -81,6 +81,12 @@ public class JPHackFragment extends BaseFragment<FragmentJpBinding> implements J
     }
 
     @Override
+    public void onDestroyView() {
+        mViewModel.clearSubscriptions();
+        super.onDestroyView();
+    }
+
+    @Override
     protected Toolbar getToolbarView() {
         return getViewDataBinding().include2.toolbar;
     }

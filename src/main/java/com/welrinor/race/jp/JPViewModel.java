@@ -90,4 +90,11 @@ public class JPViewModel extends BaseViewModel<JPNavigator> {
     public void setCityImage(String cityImage) {
         this.cityImage = cityImage;
     }
+
+    /**
+     * Drops the requests still running, so no answer reaches a screen that is gone.
+     */
+    public void clearSubscriptions() {
+        compositeDisposable.clear();
+    }
 }

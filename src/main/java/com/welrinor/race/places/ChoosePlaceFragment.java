@@ -67,6 +67,12 @@ public class ChoosePlaceFragment extends BaseFragment<FragmentRacePlaceBinding> 
 
 
     @Override
+    public void onDestroyView() {
+        mViewModel.clearSubscriptions();
+        super.onDestroyView();
+    }
+
+    @Override
     protected Toolbar getToolbarView() {
         return getViewDataBinding().include.toolbar;
     }

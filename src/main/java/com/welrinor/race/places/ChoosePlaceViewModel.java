@@ -52,6 +52,7 @@ public class ChoosePlaceViewModel extends BaseViewModel<ChoosePlaceNavigator> {
                 .observeOn(mSchedulerProvider.ui())
                 .subscribe(response -> onSuccess(response), t -> {
                     getNavigator().hideProgress();
+                    getNavigator().onFailedToGetPlaces();
                 });
 
         compositeDisposable.add(disposable);
@@ -61,13 +62,21 @@ public class ChoosePlaceViewModel extends BaseViewModel<ChoosePlaceNavigator> {
 
     private void onSuccess(PlacesResponse response) {
         getNavigator().hideProgress();
-        // Appends without clearing, so a second load lists each place twice. Items that are not
-        // PlacesModel make the cast throw ClassCastException.
+        // Rows replace those of an earlier load. Items that are not PlacesModel make the cast
+        // throw ClassCastException.
+        mRacePlaces.clear();
         for(int i=0;i<response.getData().size();i++){
             mRacePlaces.add(new PlaceViewModel((PlacesModel) response.getData().get(i)));
         }
         // A single notifyChange refreshes the bindings after all items are added.
         notifyChange();
 
+    }
+
+    /**
+     * Drops the requests still running, so no answer reaches a screen that is gone.
+     */
+    public void clearSubscriptions() {
+        compositeDisposable.clear();
     }
 }

@@ -85,6 +85,12 @@ public class ResultsFragment extends BaseFragment<FragmentResultsBinding> implem
     }
 
     @Override
+    public void onDestroyView() {
+        mResultsViewModel.clearSubscriptions();
+        super.onDestroyView();
+    }
+
+    @Override
     protected Toolbar getToolbarView() {
         return getViewDataBinding().include.toolbar;
     }

@@ -73,10 +73,10 @@ public class ResultsViewModel extends BaseViewModel<ResultsNavigator> {
             // A successful response with no list still calls notifyChange and leaves the existing
             // rows unchanged.
             if(resultsResponseModel.getResultsList()!=null) {
+                // Rows replace those of an earlier request.
+                results.clear();
                 for (int i = 0; i < resultsResponseModel.getResultsList().size(); i++) {
                     ResultModel raceModel = resultsResponseModel.getResultsList().get(i);
-                    // Rows are appended rather than replaced, so a repeated request adds to the
-                    // rows already shown.
                     results.add(new ResultViewModel(raceModel));
                 }
             }
@@ -84,5 +84,12 @@ public class ResultsViewModel extends BaseViewModel<ResultsNavigator> {
         }else{
             getNavigator().onFailure(resultsResponseModel.getMsg());
         }
+    }
+
+    /**
+     * Drops the requests still running, so no answer reaches a screen that is gone.
+     */
+    public void clearSubscriptions() {
+        compositeDisposable.clear();
     }
 }

@@ -133,6 +133,12 @@ public class RaceScheduleFragment extends BaseFragment<FragmentRaceScheduleBindi
     }
 
     @Override
+    public void onDestroyView() {
+        mViewModel.clearSubscriptions();
+        super.onDestroyView();
+    }
+
+    @Override
     protected Toolbar getToolbarView() {
         return getViewDataBinding().include.toolbar;
     }

@@ -93,8 +93,9 @@ public class RaceScheduleViewModel extends BaseViewModel<ScheduleNavigator> {
         if (response.getResult().equalsIgnoreCase("failure") || response.getRaceSchedules().size() == 0) {
             getNavigator().onFailedToGetRaceSchedules();
         } else {
+            // Rows replace those of an earlier load.
+            mRaceSchedules.clear();
             for (ScheduleModel model : response.getRaceSchedules()) {
-                // Rows are appended to any the list already holds.
                 mRaceSchedules.add(new ScheduleViewModel(model));
             }
             // One notifyChange after the batch refreshes the bindings.
@@ -107,6 +108,7 @@ public class RaceScheduleViewModel extends BaseViewModel<ScheduleNavigator> {
         if (response.getResult().equalsIgnoreCase("failure") || response.getRaceSchedules().size() == 0) {
             getNavigator().onFailedToGetRaceSchedules();
         } else {
+            mRaceSchedules.clear();
             for (ScheduleModel model : response.getRaceSchedules()) {
                 // Marks the row as a past race, so it shows its date and a click opens its
                 // results.
@@ -115,5 +117,12 @@ public class RaceScheduleViewModel extends BaseViewModel<ScheduleNavigator> {
             }
             notifyChange();
         }
+    }
+
+    /**
+     * Drops the requests still running, so no answer reaches a screen that is gone.
+     */
+    public void clearSubscriptions() {
+        compositeDisposable.clear();
     }
 }

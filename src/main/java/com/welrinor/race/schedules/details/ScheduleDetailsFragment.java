@@ -128,6 +128,12 @@ public class ScheduleDetailsFragment extends BaseFragment<FragmentScheduleDetail
     }
 
     @Override
+    public void onDestroyView() {
+        mViewModel.clearSubscriptions();
+        super.onDestroyView();
+    }
+
+    @Override
     protected Toolbar getToolbarView() {
         return getViewDataBinding().include.toolbar;
     }

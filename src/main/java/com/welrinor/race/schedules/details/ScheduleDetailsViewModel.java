@@ -62,12 +62,13 @@ public class ScheduleDetailsViewModel extends BaseViewModel<ScheduleDetailsNavig
     }
 
     /**
-     * Rows are appended to the existing list. A result other than "success" (any case) adds
+     * Rows replace those of an earlier load. A result other than "success" (any case) adds
      * nothing and reports no failure.
      */
     private void onSuccess(ScheduleDetailsResponse scheduleDetailsResponse) {
         getNavigator().hideProgress();
         if (scheduleDetailsResponse.getResult().equalsIgnoreCase("success")) {
+            mScheduleDetailsList.clear();
             for (ScheduleDetailsModel scheduleDetailsModel : scheduleDetailsResponse.getScheduleDetailsList()) {
                 mScheduleDetailsList.add(new ScheduleItemViewModel(scheduleDetailsModel));
             }
@@ -76,4 +77,10 @@ public class ScheduleDetailsViewModel extends BaseViewModel<ScheduleDetailsNavig
         }
     }
 
+    /**
+     * Drops the requests still running, so no answer reaches a screen that is gone.
+     */
+    public void clearSubscriptions() {
+        compositeDisposable.clear();
+    }
 }
