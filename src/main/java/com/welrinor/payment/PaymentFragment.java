@@ -86,6 +86,12 @@ public class PaymentFragment extends BaseFragment<FragmentSubscriptionScreenBind
     }
 
     @Override
+    public void onDestroyView() {
+        mViewModel.clearSubscriptions();
+        super.onDestroyView();
+    }
+
+    @Override
     protected Toolbar getToolbarView() {
         return getViewDataBinding().include2.toolbar;
     }
@@ -106,9 +112,9 @@ public class PaymentFragment extends BaseFragment<FragmentSubscriptionScreenBind
 
     public void onStartTransaction() {
         final Random random = new SecureRandom();
-        // String concatenation, not addition. A first draw of 1 and a second of 537 give
-        // "ORDER20000537". The middle part is only ever 10000 or 20000.
-        final String orderId = "ORDER" + (random.nextInt(2)+1) * 10000 + random.nextInt(10000);
+        // String concatenation, not addition: the time in milliseconds, then a draw of 537 gives
+        // "ORDER1765900000000537", so order ids do not come round again over time.
+        final String orderId = "ORDER" + System.currentTimeMillis() + random.nextInt(10000);
         // Nothing is sent until a plan is selected, which happens only after a non-empty plan list
         // arrives. The generated order id is then discarded.
         if(selectedPlan == null) {
@@ -233,9 +239,14 @@ public class PaymentFragment extends BaseFragment<FragmentSubscriptionScreenBind
     @Override
     public void onCurrentItemChanged(@Nullable RecyclerView.ViewHolder viewHolder, int adapterPosition) {
         // adapterPosition indexes subscriptionPlansList because the adapter was built on that
-        // list.
+        // list. An empty list reports no position, and a holder not laid out yet is null.
+        if (adapterPosition == RecyclerView.NO_POSITION) {
+            return;
+        }
         selectedPlan = subscriptionPlansList.get(adapterPosition);
-        ((SubscriptionPlansAdapter.ViewHolder)viewHolder).cbSelected.setChecked(true);
+        if (viewHolder != null) {
+            ((SubscriptionPlansAdapter.ViewHolder)viewHolder).cbSelected.setChecked(true);
+        }
     }
 
     /**
@@ -243,7 +254,9 @@ public class PaymentFragment extends BaseFragment<FragmentSubscriptionScreenBind
      */
     @Override
     public void onScroll(float scrollPosition, int currentPosition, int newPosition, @Nullable RecyclerView.ViewHolder currentHolder, @Nullable RecyclerView.ViewHolder newCurrent) {
-        ((SubscriptionPlansAdapter.ViewHolder)currentHolder).cbSelected.setChecked(false);
+        if (currentHolder != null) {
+            ((SubscriptionPlansAdapter.ViewHolder)currentHolder).cbSelected.setChecked(false);
+        }
     }
 
     @Override

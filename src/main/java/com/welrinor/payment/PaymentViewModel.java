@@ -99,8 +99,8 @@ public class PaymentViewModel extends BaseViewModel<PaymentNavigator> {
     }
 
     /**
-     * Progress is hidden only on error. On success the navigator gets the checksum, or nothing if
-     * the result is not "success".
+     * Progress is hidden on every answer and on error. On success the navigator gets the checksum,
+     * or nothing if the result is not "success".
      */
     public void getPaymentHash(HashMap<String, String> params) {
         final PaymentManger.GetPaymentHash request = new PaymentManger().create();
@@ -115,6 +115,7 @@ public class PaymentViewModel extends BaseViewModel<PaymentNavigator> {
     }
 
     private void onSuccess(PaymentHashResponse response) {
+        getNavigator().hideProgress();
         if(response != null && response.getResult().equals("success")) {
             getNavigator().onChecksumGenerated(response.getPaymentHash());
         }
@@ -134,6 +135,7 @@ public class PaymentViewModel extends BaseViewModel<PaymentNavigator> {
     }
 
     private void onSubscriptionPlansResponse(SubscriptionPlansResponse response) {
+        getNavigator().hideProgress();
         // Any result other than "success" is dropped with no callback to the screen.
         if(response != null && response.getResult().equals("success")) {
             getNavigator().onPaymentPlansReceived(response.getSubscriptionPlans());
@@ -142,4 +144,11 @@ public class PaymentViewModel extends BaseViewModel<PaymentNavigator> {
 
     public void onClickPay(View view) { getNavigator().onPaytmPayClick(); }
     public void onClickNEFT(View view) { getNavigator().onNEFTClick(); }
+
+    /**
+     * Drops the requests still running, so no answer reaches a screen that is gone.
+     */
+    public void clearSubscriptions() {
+        compositeDisposable.clear();
+    }
 }

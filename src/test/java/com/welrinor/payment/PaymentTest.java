@@ -24,6 +24,7 @@ import com.welrinor.race.MainActivity;
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.TestScheduler;
 
+import java.io.IOException;
 import java.time.Duration;
 
 import org.junit.Before;
@@ -31,6 +32,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -182,5 +184,38 @@ public class PaymentTest {
         assertTrue(fragment("PaymentFragment").isVisible());
         activity.onBackPressed();
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void aTransferThatCannotReachTheServerSaysSo() throws IOException {
+        open();
+        waitForPlans();
+        LayoutPaymentDetailsBinding neft = openNeft();
+        neft.amountLayout.getEditText().setText("399");
+        neft.refLayout.getEditText().setText("UTR" + System.nanoTime());
+        TestBackend.offline();
+
+        AlertDialog alert = submit(neft);
+        assertTrue(message(alert), message(alert).contains("127.0.0.1"));
+        ok(alert);
+        assertFalse(activity.isFinishing());
+    }
+
+    @Test
+    public void leavingDropsTheCallStillRunning() throws IOException {
+        open();
+        waitForPlans();
+        LayoutPaymentDetailsBinding neft = openNeft();
+        neft.amountLayout.getEditText().setText("399");
+        TestBackend.stall();
+        neft.submit.performClick();
+        activity.onBackPressed();
+        TestBackend.assertCallDropped();
+
+        TestBackend.stall();
+        ActivityController<PaymentActivity> payment = Robolectric.buildActivity(PaymentActivity.class).setup();
+        payment.get().onBackPressed();
+        payment.pause().stop().destroy();
+        TestBackend.assertCallDropped();
     }
 }

@@ -85,6 +85,12 @@ public class NEFTDialog extends BaseFragment<LayoutPaymentDetailsBinding> implem
     }
 
     @Override
+    public void onDestroyView() {
+        mViewModel.clearSubscriptions();
+        super.onDestroyView();
+    }
+
+    @Override
     protected Toolbar getToolbarView() {
         return getViewDataBinding().include2.toolbar;
     }

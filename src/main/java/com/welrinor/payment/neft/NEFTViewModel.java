@@ -56,14 +56,17 @@ public class NEFTViewModel extends BaseViewModel<NEFTNavigator> {
         PaymentManger.GetPaymentHash paymentHash = new PaymentManger().create();
         // Progress is shown before subscribing, and both the result and error paths hide it again.
         getNavigator().showProgress();
-        // A network error only hides progress. onFailedToSubmit is used only for a reply the
-        // server marks unsuccessful.
+        // A network error hides progress and passes its message to onFailedToSubmit, as does a
+        // reply the server marks unsuccessful.
         Disposable disposable = paymentHash.submitNEFTDetails(
                 params)
                 .subscribeOn(mSchedulerProvider.io())
                 .observeOn(mSchedulerProvider.ui())
                 .subscribe(response-> onNEFTDetailsSubmitted(response),
-                        throwable -> getNavigator().hideProgress());
+                        throwable -> {
+                            getNavigator().hideProgress();
+                            getNavigator().onFailedToSubmit(throwable.getMessage());
+                        });
 
         // Collected with this view model's other subscriptions.
         compositeDisposable.add(disposable);
@@ -78,5 +81,12 @@ public class NEFTViewModel extends BaseViewModel<NEFTNavigator> {
         } else {
             getNavigator().onFailedToSubmit(response.getMsg());
         }
+    }
+
+    /**
+     * Drops the requests still running, so no answer reaches a screen that is gone.
+     */
+    public void clearSubscriptions() {
+        compositeDisposable.clear();
     }
 }
