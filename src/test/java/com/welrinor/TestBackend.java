@@ -69,14 +69,18 @@ public final class TestBackend {
     /** Until the next start, the app's calls find nothing listening, as when the network is down. */
     public static void offline() throws IOException {
         try (ServerSocket closed = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
-            System.setProperty("welrinor.api.base.url", "http://127.0.0.1:" + closed.getLocalPort() + "/dev/services/");
+            pointAt(closed);
         }
     }
 
     /** Until the next start, the app's calls are taken and never answered, as on a slow network. */
     public static void stall() throws IOException {
         stalled = new ServerSocket(0, 50, InetAddress.getLoopbackAddress());
-        System.setProperty("welrinor.api.base.url", "http://127.0.0.1:" + stalled.getLocalPort() + "/dev/services/");
+        pointAt(stalled);
+    }
+
+    private static void pointAt(ServerSocket socket) {
+        System.setProperty("welrinor.api.base.url", "http://127.0.0.1:" + socket.getLocalPort() + "/dev/services/");
     }
 
     /** Fails unless the app sent a call since {@link #stall()} and has dropped it. */
