@@ -95,17 +95,17 @@ public abstract class BaseFragment<T extends ViewDataBinding> extends Fragment {
     }
 
     protected void saveUserDetails(UserDetails userDetails) {
-        PreferenceManager.saveBooleanValue("IsLoggedIn", true);
-        PreferenceManager.saveStringValue("UserName", userDetails.getName());
-        PreferenceManager.saveStringValue("UserMobile", userDetails.getPhoneNo());
-        PreferenceManager.saveStringValue("UserId", userDetails.getUid());
-        PreferenceManager.saveStringValue("UserEmailAddress", userDetails.getEmail());
-        PreferenceManager.saveStringValue("UserGUID", userDetails.getGuid());
+        PreferenceManager.saveBooleanValue(PreferenceManager.PreferenceKeys.IS_LOGGED_IN, true);
+        PreferenceManager.saveStringValue(PreferenceManager.PreferenceKeys.USER_NAME, userDetails.getName());
+        PreferenceManager.saveStringValue(PreferenceManager.PreferenceKeys.USER_MOBILE, userDetails.getPhoneNo());
+        PreferenceManager.saveStringValue(PreferenceManager.PreferenceKeys.USER_ID, userDetails.getUid());
+        PreferenceManager.saveStringValue(PreferenceManager.PreferenceKeys.USER_EMAIL, userDetails.getEmail());
+        PreferenceManager.saveStringValue(PreferenceManager.PreferenceKeys.USER_GUID, userDetails.getGuid());
     }
 
     protected void saveBankAccountDetails(BankAccount bankAccount) {
         String bankAccountJson = new Gson().toJson(bankAccount);
-        PreferenceManager.saveStringValue("BankAccount", bankAccountJson);
+        PreferenceManager.saveStringValue(PreferenceManager.PreferenceKeys.BANK_ACCOUNT, bankAccountJson);
     }
 
     protected BankAccount getBankAccountDetails(String bankAccountJson) {

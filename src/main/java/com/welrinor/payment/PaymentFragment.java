@@ -15,6 +15,7 @@ import com.google.gson.Gson;
 import com.paytm.pgsdk.PaytmOrder;
 import com.paytm.pgsdk.PaytmPGService;
 import com.paytm.pgsdk.PaytmPaymentTransactionCallback;
+import com.welrinor.BuildConfig;
 import com.welrinor.R;
 import com.welrinor.base.BaseFragment;
 import com.welrinor.databinding.FragmentSubscriptionScreenBinding;
@@ -73,15 +74,15 @@ public class PaymentFragment extends BaseFragment<FragmentSubscriptionScreenBind
         paymentSubscriptionPicket = view.findViewById(R.id.forecast_city_picker);
 
         HashMap<String, String> params = new HashMap<>();
-        params.put("user_app_key", "YOUR_USER_APP_KEY");
-        params.put("guid", PreferenceManager.retrieveStringValue("UserGUID"));
+        params.put("user_app_key", BuildConfig.USER_APP_KEY);
+        params.put("guid", PreferenceManager.retrieveStringValue(PreferenceManager.PreferenceKeys.USER_GUID));
         mViewModel.getSubscriptionPlans(params);
     }
 
     private void getBankAccountDetails() {
         // The account is stored as JSON under "BankAccount". When nothing is stored, Gson gets
         // null and the ViewModel receives null.
-        BankAccount bankAccount = new Gson().fromJson(PreferenceManager.retrieveStringValue("BankAccount"), BankAccount.class);
+        BankAccount bankAccount = new Gson().fromJson(PreferenceManager.retrieveStringValue(PreferenceManager.PreferenceKeys.BANK_ACCOUNT), BankAccount.class);
         mViewModel.setBankAccountDetails(bankAccount);
     }
 
@@ -121,8 +122,8 @@ public class PaymentFragment extends BaseFragment<FragmentSubscriptionScreenBind
             return;
         }
         HashMap<String, String> params = new HashMap<>();
-        params.put("user_app_key", "YOUR_USER_APP_KEY");
-        params.put("guid", PreferenceManager.retrieveStringValue("UserGUID"));
+        params.put("user_app_key", BuildConfig.USER_APP_KEY);
+        params.put("guid", PreferenceManager.retrieveStringValue(PreferenceManager.PreferenceKeys.USER_GUID));
         params.put("order_id", orderId);
         params.put("txn_amount", selectedPlan.getPlanAmount());
         mViewModel.getPaymentHash(params);

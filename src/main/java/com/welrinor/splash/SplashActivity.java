@@ -25,7 +25,7 @@ public class SplashActivity extends BaseActivity {
             // login screen opens.
             handler.postDelayed(() -> {
                 Intent intent;
-                if (PreferenceManager.retrieveBooleanValue("IsLoggedIn", false)) {
+                if (PreferenceManager.retrieveBooleanValue(PreferenceManager.PreferenceKeys.IS_LOGGED_IN, false)) {
                     intent = new Intent(SplashActivity.this, MainActivity.class);
                 } else {
                     intent = new Intent(SplashActivity.this, LoginActivity.class);

@@ -10,6 +10,7 @@ import android.view.animation.AnimationUtils;
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.welrinor.BR;
 import com.welrinor.R;
 import com.welrinor.base.BaseFragment;
 import com.welrinor.bindings.ClickHandler;
@@ -152,9 +153,8 @@ public class TodayHacksFragment extends BaseFragment<FragmentHacksBinding>
      */
     public ItemBinder<HackViewModel> itemViewBinder() {
 
-        // 27 is the generated binding variable id for the hack item
         return new CompositeItemBinder<>(
-                new TodayHacksBinder(27, R.layout.list_item_hack));
+                new TodayHacksBinder(BR.hackViewModel, R.layout.list_item_hack));
     }
 
     /**

@@ -70,7 +70,7 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding> implements H
 		getViewDataBinding().recyclerView.setLayoutManager(linearLayoutManager);
 
 		// The fetch runs on every view creation, so recreating the view requests the data again.
-		String userGuId = PreferenceManager.retrieveStringValue("UserGUID");
+		String userGuId = PreferenceManager.retrieveStringValue(PreferenceManager.PreferenceKeys.USER_GUID);
 		mViewModel.getHomeScreenDetails(userGuId);
 		((FragmentHomeBinding) getViewDataBinding()).subscribeView.btnSubscribe.setOnClickListener(v -> {
 			startActivity(new Intent(getActivity(), PaymentActivity.class));
@@ -201,8 +201,8 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding> implements H
 				SubscriptionModel model = response.getHomeData().getSubscriptionData();
 				boolean isPrimeUser = "1".equalsIgnoreCase(model.getIsPrimeMember());
 				mViewModel.setPrimeUser(isPrimeUser);
-				PreferenceManager.saveBooleanValue("IsPrimeUser", isPrimeUser);
-				PreferenceManager.saveStringValue("SubscriptionEndDate", model.getSubscriptionEndDate());
+				PreferenceManager.saveBooleanValue(PreferenceManager.PreferenceKeys.IS_PRIME_USER, isPrimeUser);
+				PreferenceManager.saveStringValue(PreferenceManager.PreferenceKeys.SUBSCRIPTION_END_DATE, model.getSubscriptionEndDate());
 			}
 
 			getViewDataBinding().subscribeView.textView14.setSelected(true);
@@ -216,7 +216,7 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding> implements H
 	public void onItemClick(ScheduleModel data) {
 		// The stored flag defaults to false, so until a load stores prime status every tap shows
 		// the subscription alert.
-		if (PreferenceManager.retrieveBooleanValue("IsPrimeUser", false)) {
+		if (PreferenceManager.retrieveBooleanValue(PreferenceManager.PreferenceKeys.IS_PRIME_USER, false)) {
 			// Serial number "-1" marks the fixed "Previous Races" city entries
 			if ("-1".equalsIgnoreCase(data.getSerialNumber())) {
 				com.welrinor.race.previous.options.OptionsFragment fragment = com.welrinor.race.previous.options.OptionsFragment

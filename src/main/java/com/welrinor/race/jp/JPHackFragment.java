@@ -76,7 +76,7 @@ public class JPHackFragment extends BaseFragment<FragmentJpBinding> implements J
             mViewModel.setCityImage(cityImage);
 
             String place_id = getArguments().getString("place_id");
-            mViewModel.getJPHacks(PreferenceManager.retrieveStringValue("UserGUID"),place_id, mDate);
+            mViewModel.getJPHacks(PreferenceManager.retrieveStringValue(PreferenceManager.PreferenceKeys.USER_GUID),place_id, mDate);
         }
     }
 

@@ -8,6 +8,7 @@ import android.view.View;
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.welrinor.BR;
 import com.welrinor.R;
 import com.welrinor.base.BaseFragment;
 import com.welrinor.bindings.ClickHandler;
@@ -132,7 +133,7 @@ public class OptionsFragment extends BaseFragment<FragmentOptionsBinding> implem
      */
     public ItemBinder<OptionViewModel> itemViewBinder() {
         return new CompositeItemBinder<>(
-                new OptionsBinder(29, R.layout.item_options));
+                new OptionsBinder(BR.option, R.layout.item_options));
     }
 
     public ClickHandler<OptionViewModel> clickHandler() {
@@ -146,14 +147,14 @@ public class OptionsFragment extends BaseFragment<FragmentOptionsBinding> implem
      */
     private void onOptionSelected(OptionViewModel optionViewModel) {
         if (optionViewModel.getOptionTitle().equalsIgnoreCase("Race Card")) {
-            addFragment(RaceScheduleFragment.newInstance(mLocation, mLocationId, mCityImage, mDate, mRaceKey), R.id.container, "RaceScheduleFragment");
+            addFragment(RaceScheduleFragment.newInstance(mLocation, mLocationId, mCityImage, mDate, mRaceKey), R.id.container, RaceScheduleFragment.TAG);
         } else if (optionViewModel.getOptionTitle().equalsIgnoreCase("Today Hacks")) {
             // These two screens take the location id before the location name, which is the
             // reverse of the race card order.
-            addFragment(TodayHacksFragment.newInstance(mLocationId, mLocation, mCityImage, mDate), R.id.container, "TodayHacksFragment");
+            addFragment(TodayHacksFragment.newInstance(mLocationId, mLocation, mCityImage, mDate), R.id.container, TodayHacksFragment.TAG);
 
         } else if (optionViewModel.getOptionTitle().equalsIgnoreCase("Jackpot Hacks")) {
-            addFragment(JPHackFragment.newInstance(mLocationId, mLocation, mCityImage, mDate), R.id.container, "JPHackFragment");
+            addFragment(JPHackFragment.newInstance(mLocationId, mLocation, mCityImage, mDate), R.id.container, JPHackFragment.TAG);
 
         }
     }

@@ -9,6 +9,7 @@ import android.view.View;
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.welrinor.BR;
 import com.welrinor.R;
 import com.welrinor.base.BaseFragment;
 import com.welrinor.bindings.ClickHandler;
@@ -111,7 +112,7 @@ public class ChoosePlaceFragment extends BaseFragment<FragmentRacePlaceBinding> 
      */
     public ItemBinder<PlaceViewModel> itemViewBinder() {
         return new CompositeItemBinder<>(
-                new PlaceBinder(13, R.layout.item_race_place));
+                new PlaceBinder(BR.place, R.layout.item_race_place));
     }
 
     public ClickHandler<PlaceViewModel> clickHandler() {

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.welrinor.BR;
 import com.welrinor.R;
 import com.welrinor.base.BaseFragment;
 import com.welrinor.bindings.CompositeItemBinder;
@@ -45,7 +46,7 @@ public class ResultsFragment extends BaseFragment<FragmentResultsBinding> implem
     }
 
     public ItemBinder<ResultViewModel> itemViewBinder() {
-        return new CompositeItemBinder<>(new ResultBinder(3, R.layout.item_results));
+        return new CompositeItemBinder<>(new ResultBinder(BR.result, R.layout.item_results));
     }
 
     @Override
@@ -70,7 +71,7 @@ public class ResultsFragment extends BaseFragment<FragmentResultsBinding> implem
         // call has nothing to show.
         progressBarHandler = new ProgressBarHandler(getActivity(), getViewDataBinding().parent);
         // The user GUID stored in preferences is sent as the racer id parameter.
-        mResultsViewModel.getResults(PreferenceManager.retrieveStringValue("UserGUID"), mRaceId);
+        mResultsViewModel.getResults(PreferenceManager.retrieveStringValue(PreferenceManager.PreferenceKeys.USER_GUID), mRaceId);
 
         LinearLayoutManager manager = new LinearLayoutManager(getActivity());
 

@@ -9,6 +9,7 @@ import android.view.View;
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.welrinor.BR;
 import com.welrinor.R;
 import com.welrinor.base.BaseFragment;
 import com.welrinor.bindings.ClickHandler;
@@ -116,9 +117,9 @@ public class RaceScheduleFragment extends BaseFragment<FragmentRaceScheduleBindi
             // A null date selects past-races mode. The same null check drives the title in
             // getLocation.
             if (mSelectedDate == null) {
-                mViewModel.getOldRaces(PreferenceManager.retrieveStringValue("UserGUID"), mPlaceId);
+                mViewModel.getOldRaces(PreferenceManager.retrieveStringValue(PreferenceManager.PreferenceKeys.USER_GUID), mPlaceId);
             } else {
-                mViewModel.getRaceSchedules(PreferenceManager.retrieveStringValue("UserGUID"), mPlaceId, mSelectedDate);
+                mViewModel.getRaceSchedules(PreferenceManager.retrieveStringValue(PreferenceManager.PreferenceKeys.USER_GUID), mPlaceId, mSelectedDate);
             }
         } else {
             // With no arguments no request is made and the empty state shows at once.
@@ -157,7 +158,7 @@ public class RaceScheduleFragment extends BaseFragment<FragmentRaceScheduleBindi
 
 
     public ItemBinder<ScheduleViewModel> itemViewBinder() {
-        return new CompositeItemBinder<>(new ScheduleBinder(21, R.layout.item_race_schedule));
+        return new CompositeItemBinder<>(new ScheduleBinder(BR.schedule, R.layout.item_race_schedule));
     }
 
     public ClickHandler<ScheduleViewModel> clickHandler() {
@@ -170,10 +171,10 @@ public class RaceScheduleFragment extends BaseFragment<FragmentRaceScheduleBindi
      */
     private void onRaceClicked(ScheduleViewModel viewModel) {
         if (viewModel.isResults()) {
-            addFragment(ResultsFragment.newInstance(viewModel.getRaceId()), R.id.container, "ResultsFragment");
+            addFragment(ResultsFragment.newInstance(viewModel.getRaceId()), R.id.container, ResultsFragment.TAG);
         } else {
             addFragment(ScheduleDetailsFragment.newInstance(viewModel.getScheduleModel(), mSelectedPlace, mSelectedDate, viewModel.getRaceNumber()),
-                    R.id.container, "ScheduleDetailsFragment");
+                    R.id.container, ScheduleDetailsFragment.TAG);
         }
     }
 

@@ -7,6 +7,7 @@ import android.view.View;
 
 import androidx.appcompat.widget.Toolbar;
 
+import com.welrinor.BuildConfig;
 import com.welrinor.R;
 import com.welrinor.base.BaseFragment;
 import com.welrinor.databinding.FragmentVerifyBinding;
@@ -121,10 +122,10 @@ public class VerifyOTPFragment extends BaseFragment<FragmentVerifyBinding> imple
         loginRequest.put("username", this.mobileNumber);
         loginRequest.put("otp", otp);
         loginRequest.put("os", "1");
-        loginRequest.put("app_version", "1.0.8");
+        loginRequest.put("app_version", BuildConfig.VERSION_NAME);
         loginRequest.put("device_id","YOUR_APP_KEY");
         // gcm_id is the token stored under the "fcm_token" preference.
-        loginRequest.put("gcm_id",PreferenceManager.retrieveStringValue("fcm_token"));
+        loginRequest.put("gcm_id",PreferenceManager.retrieveStringValue(PreferenceManager.PreferenceKeys.FCM_TOKEN));
         mViewModel.doSignIn(loginRequest);
     }
 

@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.welrinor.BR;
 import com.welrinor.R;
 import com.welrinor.base.BaseFragment;
 import com.welrinor.bindings.ClickHandler;
@@ -120,7 +121,7 @@ public class OptionsFragment extends BaseFragment<FragmentPreviousOptionsBinding
     }
 
     public ItemBinder<OptionViewModel> itemViewBinder() {
-        return new CompositeItemBinder<>(new OptionsBinder(29, R.layout.item_options));
+        return new CompositeItemBinder<>(new OptionsBinder(BR.option, R.layout.item_options));
     }
 
     public ClickHandler<OptionViewModel> clickHandler() {
@@ -134,9 +135,9 @@ public class OptionsFragment extends BaseFragment<FragmentPreviousOptionsBinding
      */
     private void onOptionSelected(OptionViewModel model) {
         if(model.getOptionTitle().equalsIgnoreCase("Hacks")){
-            addFragment(TodayHacksFragment.newInstance(mLocationId,mLocation,mCityImage,mDate), R.id.container, "TodayHacksFragment");
+            addFragment(TodayHacksFragment.newInstance(mLocationId,mLocation,mCityImage,mDate), R.id.container, TodayHacksFragment.TAG);
         }else if(model.getOptionTitle().equalsIgnoreCase("Results")){
-            addFragment(RaceScheduleFragment.newInstance(mLocation,mLocationId,mCityImage,mDate,mRaceKey), R.id.container, "RaceScheduleFragment");
+            addFragment(RaceScheduleFragment.newInstance(mLocation,mLocationId,mCityImage,mDate,mRaceKey), R.id.container, RaceScheduleFragment.TAG);
         }
 
     }

@@ -9,6 +9,7 @@ import android.view.View;
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.welrinor.BR;
 import com.welrinor.R;
 import com.welrinor.base.BaseFragment;
 import com.welrinor.bindings.CompositeItemBinder;
@@ -104,7 +105,7 @@ public class ScheduleDetailsFragment extends BaseFragment<FragmentScheduleDetail
             mRaceDesc = getArguments().getString("RaceDesc");
             mRaceTime = getArguments().getString("RaceTime");
             mRaceLength = getArguments().getString("RaceLength");
-            mViewModel.getScheduleDetails(PreferenceManager.retrieveStringValue("UserGUID"), raceNumber);
+            mViewModel.getScheduleDetails(PreferenceManager.retrieveStringValue(PreferenceManager.PreferenceKeys.USER_GUID), raceNumber);
         } else {
             getViewDataBinding().recyclerView.setVisibility(View.GONE);
             getViewDataBinding().noData.setVisibility(View.VISIBLE);
@@ -143,7 +144,7 @@ public class ScheduleDetailsFragment extends BaseFragment<FragmentScheduleDetail
      */
     public ItemBinder<ScheduleItemViewModel> itemViewBinder() {
         return new CompositeItemBinder<>(
-                new ScheduleDetailsBinder(21, R.layout.item_race_players)
+                new ScheduleDetailsBinder(BR.schedule, R.layout.item_race_players)
         );
     }
 
