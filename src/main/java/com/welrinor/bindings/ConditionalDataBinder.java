@@ -2,8 +2,8 @@ package com.welrinor.bindings;
 
 public abstract class ConditionalDataBinder<T> extends ItemBinderBase<T> {
 
-    protected ConditionalDataBinder(int layoutId, int bindingVariableId) {
-        super(layoutId, bindingVariableId);
+    protected ConditionalDataBinder(int bindingVariableId, int layoutId) {
+        super(bindingVariableId, layoutId);
     }
 
     public abstract boolean canHandle(T item);

@@ -52,11 +52,11 @@ public class RecyclerViewBindings {
     @BindingAdapter("android:src")
     public static void loadThumbnail(ImageView image, String thumbnail) {
         if (thumbnail != null) {
-            String URL = thumbnail;
+            String url = thumbnail;
             if (!thumbnail.startsWith(BuildConfig.API_BASE_URL)) {
-                URL = BuildConfig.API_BASE_URL + thumbnail;
+                url = BuildConfig.API_BASE_URL + thumbnail;
             }
-            Picasso.get().load(URL).into(image);
+            Picasso.get().load(url).into(image);
         }
     }
 

@@ -78,9 +78,9 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
             getSystemService(NotificationManager.class).createNotificationChannel(channel);
         }
 
-        NotificationManagerCompat from = NotificationManagerCompat.from(this);
+        NotificationManagerCompat notificationManager = NotificationManagerCompat.from(this);
         // The fixed id 11 makes each new message replace the previous notification instead of
         // stacking.
-        from.notify(11, notificationBuilder.build());
+        notificationManager.notify(11, notificationBuilder.build());
     }
 }

@@ -28,7 +28,7 @@ public abstract class NetworkManager {
     public NetworkManager() {
         retrofit = new Retrofit.Builder()
                 .baseUrl(System.getProperty("welrinor.api.base.url", "https://backend.example/dev/services/"))
-                .client(getHttpClientWithAuthentication())
+                .client(getHttpClient())
                 .addConverterFactory(ScalarsConverterFactory.create())
                 .addConverterFactory(GsonConverterFactory.create(getGson()))
                 .addCallAdapterFactory(RxErrorHandlingCallAdapterFactory.create())
@@ -43,7 +43,7 @@ public abstract class NetworkManager {
     public NetworkManager(String baseUrl) {
         retrofit = new Retrofit.Builder()
                 .baseUrl(baseUrl)
-                .client(getHttpClientWithAuthentication())
+                .client(getHttpClient())
                 .addConverterFactory(ScalarsConverterFactory.create())
                 .addConverterFactory(GsonConverterFactory.create(getGson()))
                 .addCallAdapterFactory(RxErrorHandlingCallAdapterFactory.create())
@@ -60,7 +60,7 @@ public abstract class NetworkManager {
      *
      * @return the custom {@link OkHttpClient}
      */
-    protected OkHttpClient getHttpClientWithAuthentication() {
+    protected OkHttpClient getHttpClient() {
         // The same interceptor is added at both the application and network stage, so raising this
         // level logs each call twice.
         HttpLoggingInterceptor interceptor = new HttpLoggingInterceptor();

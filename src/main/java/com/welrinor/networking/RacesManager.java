@@ -31,13 +31,13 @@ public class RacesManager extends NetworkManager {
         @POST("api_user/getHome/")
         Observable<HomeScreenResponse> getHomeScreenData(
                 @Field("user_app_key") String userAppKey,
-                @Field("guid") String userId);
+                @Field("guid") String guid);
 
         @FormUrlEncoded
         @POST("api_user/getTodayHacks/")
         Observable<TodayHacksResponse> getTodayHacks(
                 @Field("user_app_key") String userAppKey,
-                @Field("guid") String userId,
+                @Field("guid") String guid,
                 @Field("city_id") String cityId,
                 @Field("today") String todayDate,
                 @Field("is_old") String isOld);
@@ -46,7 +46,7 @@ public class RacesManager extends NetworkManager {
         @POST("api_user/getJackpotHacks/")
         Observable<JPHacksResponse> getJPHacks(
                 @Field("user_app_key") String userAppKey,
-                @Field("guid") String userId,
+                @Field("guid") String guid,
                 @Field("city_id") String cityId);
 
         /**
@@ -57,9 +57,9 @@ public class RacesManager extends NetworkManager {
         @POST("api_user/getJackpotHacks/")
         Observable<JPResponseNew> getJPHacksNew(
                 @Field("user_app_key") String userAppKey,
-                @Field("guid") String userId,
+                @Field("guid") String guid,
                 @Field("city_id") String cityId,
-                @Field("today") String isOldHacks);
+                @Field("today") String todayDate);
 
         /**
          * Results are requested for one race, identified by race_id.
@@ -68,7 +68,7 @@ public class RacesManager extends NetworkManager {
         @POST("api_user/getRaceResults/")
         Observable<ResultsResponseModel> getResults(
                 @Field("user_app_key") String userAppKey,
-                @Field("guid") String userId,
+                @Field("guid") String guid,
                 @Field("race_id") String raceId);
     }
 }

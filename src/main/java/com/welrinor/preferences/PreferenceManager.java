@@ -39,18 +39,18 @@ public class PreferenceManager {
     /**
      * Stores the list as a single comma-terminated string.
      */
-    public static void saveStringList(String key, List<String> embeddedData) {
+    public static void saveStringList(String key, List<String> values) {
 
         // Each item gets a trailing comma, so ["a","b"] is stored as "a,b," and an empty list as
         // "". Items must not contain commas if the string is to be split back.
-        StringBuilder embeddedData2 = new StringBuilder();
-        for (String embeddedString: embeddedData) {
+        StringBuilder joined = new StringBuilder();
+        for (String value: values) {
 
-            embeddedData2.append(embeddedString).append(",");
+            joined.append(value).append(",");
         }
 
         getSharedPreferences().edit().putString(key,
-                embeddedData2.toString()).apply();
+                joined.toString()).apply();
     }
 
     /**

@@ -34,10 +34,10 @@ public class DateUtil {
 	 */
 	static String getDaysAgo(String date, String inputFormat) {
 		SimpleDateFormat format = new SimpleDateFormat(inputFormat, Locale.getDefault());
-		Date date1 = null;
+		Date parsedDate = null;
 		try {
-			date1 = format.parse(date);
-			return getDaysAgo(date1);
+			parsedDate = format.parse(date);
+			return getDaysAgo(parsedDate);
 		} catch (ParseException e) {
 			Log.d(TAG, "error while parsing the date");
 			e.printStackTrace();
@@ -91,11 +91,11 @@ public class DateUtil {
 
 	static String getReadableDate(String date, String inputFormat) {
 		SimpleDateFormat simpleDateFormat = new SimpleDateFormat(inputFormat, Locale.getDefault());
-		Date date1 = null;
+		Date parsedDate = null;
 		try {
-			date1 = simpleDateFormat.parse(date);
+			parsedDate = simpleDateFormat.parse(date);
 			Calendar cal = Calendar.getInstance();
-			cal.setTime(date1);
+			cal.setTime(parsedDate);
 			// Calendar.MONTH is zero-based
 			int month = cal.get(Calendar.MONTH) + 1;
 			// Output is MM/dd/yyyy with month and day padded to two digits. Returns "" on a parse
@@ -114,10 +114,10 @@ public class DateUtil {
 	 */
 	static boolean isSevenDaysOld(String date, String dateFormat) {
 		SimpleDateFormat format = new SimpleDateFormat(dateFormat, Locale.getDefault());
-		Date date1 = null;
+		Date parsedDate = null;
 		try {
-			date1 = format.parse(date);
-			long diff = System.currentTimeMillis() - date1.getTime();
+			parsedDate = format.parse(date);
+			long diff = System.currentTimeMillis() - parsedDate.getTime();
 			long days = diff / (1000 * 60 * 60 * 24);
 			if (days > 7) {
 				return true;

@@ -91,25 +91,24 @@ public class Util {
 		Resources resources = RaceApp.getContext().getResources();
 		DisplayMetrics metrics = resources.getDisplayMetrics();
 		// 160 dpi is the baseline density. For example, 10 dp at 480 dpi gives 30 px.
-		float px = dp * (metrics.densityDpi / 160f);
-		return px;
+		return dp * (metrics.densityDpi / 160f);
 	}
 
 	/**
 	 * Hides the soft keyboard from the screen.
 	 *
-	 * @param context Current Activity
+	 * @param activity Current Activity
 	 */
-	public static void closeKeyboard(Activity context) {
+	public static void closeKeyboard(Activity activity) {
 		// With no focused view, a new View is used so there is still a view to ask for a window
 		// token.
-		View mView = context.getCurrentFocus();
-		if (mView == null) {
-			mView = new View(context);
+		View view = activity.getCurrentFocus();
+		if (view == null) {
+			view = new View(activity);
 		}
-		InputMethodManager imm = (InputMethodManager) context.getSystemService(Activity.INPUT_METHOD_SERVICE);
+		InputMethodManager imm = (InputMethodManager) activity.getSystemService(Activity.INPUT_METHOD_SERVICE);
 		if (imm != null) {
-			imm.hideSoftInputFromWindow(mView.getWindowToken(), 0);
+			imm.hideSoftInputFromWindow(view.getWindowToken(), 0);
 		}
 	}
 
@@ -183,9 +182,9 @@ public class Util {
 	 */
 	static String generateUniqueFileName(String prefix) {
 		//generating unique using datetime
-		SimpleDateFormat s = new SimpleDateFormat("MMddyyyyHHmmss", Locale.US);
-		String format = s.format(new Date());
-		return prefix + "_" + format;
+		SimpleDateFormat dateFormat = new SimpleDateFormat("MMddyyyyHHmmss", Locale.US);
+		String timestamp = dateFormat.format(new Date());
+		return prefix + "_" + timestamp;
 	}
 
 	public static boolean isNetworkPresent(Context ctx) {
@@ -203,10 +202,7 @@ public class Util {
 		return ContextCompat.getColor(RaceApp.getContext(), id);
 	}
 
-	/**
-	 * Despite the name, returns true on API 23 (M) itself as well as above.
-	 */
-	public static boolean isGreaterThanApi23() {
+	public static boolean isApi23OrAbove() {
 		int version = android.os.Build.VERSION.SDK_INT;
 		return (version >= android.os.Build.VERSION_CODES.M);
 	}

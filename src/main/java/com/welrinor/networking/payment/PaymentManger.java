@@ -25,14 +25,14 @@ public class PaymentManger extends NetworkManager {
 
         @FormUrlEncoded
         @POST("api_user/get_checksum_hash/")
-        Observable<PaymentHashResponse> generatePaymentChecksum(@FieldMap HashMap<String, String> hashMap);
+        Observable<PaymentHashResponse> generatePaymentChecksum(@FieldMap HashMap<String, String> params);
 
         @FormUrlEncoded
         @POST("api_user/get_subscription_plans/")
-        Observable<SubscriptionPlansResponse> getSubscriptionPlans(@FieldMap HashMap<String, String> hashMap);
+        Observable<SubscriptionPlansResponse> getSubscriptionPlans(@FieldMap HashMap<String, String> params);
 
         @FormUrlEncoded
         @POST("api_user/make_payment_through_bank/")
-        Observable<NEFTResponseModel> submitNEFTDetails(@FieldMap HashMap<String, String> hashMap);
+        Observable<NEFTResponseModel> submitNEFTDetails(@FieldMap HashMap<String, String> params);
     }
 }

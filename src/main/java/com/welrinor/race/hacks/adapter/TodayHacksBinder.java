@@ -5,9 +5,9 @@ import com.welrinor.bindings.ConditionalDataBinder;
 public class TodayHacksBinder
         extends ConditionalDataBinder<HackViewModel>
 {
-    public TodayHacksBinder(int layoutRes, int variableId)
+    public TodayHacksBinder(int bindingVariableId, int layoutId)
     {
-        super(layoutRes, variableId);
+        super(bindingVariableId, layoutId);
     }
 
     /**
