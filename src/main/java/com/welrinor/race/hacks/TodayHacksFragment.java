@@ -43,12 +43,12 @@ public class TodayHacksFragment extends BaseFragment<FragmentHacksBinding>
     private String cityImage;
 
     /**
-     * race_id is stored under "place_id". The date may be null, in which case the view model asks
+     * placeId is stored under "place_id". The date may be null, in which case the view model asks
      * for archived hacks.
      */
-    public static TodayHacksFragment newInstance(String race_id, String location, String cityImage, String date) {
+    public static TodayHacksFragment newInstance(String placeId, String location, String cityImage, String date) {
         Bundle bundle = new Bundle();
-        bundle.putString("place_id", race_id);
+        bundle.putString("place_id", placeId);
         bundle.putString("place", location);
         bundle.putString("race_date", date);
         bundle.putString("CityImage", cityImage);

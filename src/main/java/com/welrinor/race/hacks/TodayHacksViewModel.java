@@ -97,10 +97,10 @@ public class TodayHacksViewModel extends BaseViewModel<TodayHacksNavigator> {
                 // Rows replace those of an earlier load, numbered from 1 in response order: the
                 // third race gets serial "3".
                 options.clear();
-                for (int key = 0; key < todayHacksResponse.getRacesList().size(); key++) {
+                for (int i = 0; i < todayHacksResponse.getRacesList().size(); i++) {
 
-                    ScheduleModel scheduleModel = todayHacksResponse.getRacesList().get(key);
-                    scheduleModel.setSerialNumber(""+(key +1));
+                    ScheduleModel scheduleModel = todayHacksResponse.getRacesList().get(i);
+                    scheduleModel.setSerialNumber(""+(i +1));
                     options.add(new HackViewModel(scheduleModel));
                 }
             }

@@ -70,9 +70,8 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding> implements H
 		getViewDataBinding().recyclerView.setLayoutManager(linearLayoutManager);
 
 		// The fetch runs on every view creation, so recreating the view requests the data again.
-		String userGuId = PreferenceManager.retrieveStringValue(PreferenceManager.PreferenceKeys.USER_GUID);
-		mViewModel.getHomeScreenDetails(userGuId);
-		((FragmentHomeBinding) getViewDataBinding()).subscribeView.btnSubscribe.setOnClickListener(v -> {
+		mViewModel.getHomeScreenDetails(PreferenceManager.retrieveStringValue(PreferenceManager.PreferenceKeys.USER_GUID));
+		getViewDataBinding().subscribeView.btnSubscribe.setOnClickListener(v -> {
 			startActivity(new Intent(getActivity(), PaymentActivity.class));
 		});
 	}

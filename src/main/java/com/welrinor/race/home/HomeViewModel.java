@@ -26,8 +26,8 @@ public class HomeViewModel extends BaseViewModel<HomeNavigator> {
 
     private CompositeDisposable compositeDisposable = new CompositeDisposable();
 
-    public HomeViewModel(SchedulerProvider optionsSchedulerProvider) {
-        mSchedulerProvider = optionsSchedulerProvider;
+    public HomeViewModel(SchedulerProvider schedulerProvider) {
+        mSchedulerProvider = schedulerProvider;
     }
 
     public HomeViewModel() {

@@ -41,9 +41,7 @@ public class JPViewModel extends BaseViewModel<JPNavigator> {
      */
     public void getJPHacks(String userGuid, String placeId, String date) {
 
-        RacesManager racesManager = new RacesManager();
-
-        RacesManager.RaceInterfaceService raceInterfaceService = racesManager.getRacesService();
+        RacesManager.RaceInterfaceService raceInterfaceService = new RacesManager().getRacesService();
 
         getNavigator().showProgress();
         // The request runs on the io scheduler and results arrive on the ui scheduler, so
@@ -71,16 +69,16 @@ public class JPViewModel extends BaseViewModel<JPNavigator> {
         return mLocation+" - Jackpot Hacks";
     }
 
-    public void setLocation(String mLocation) {
-        this.mLocation = mLocation;
+    public void setLocation(String location) {
+        this.mLocation = location;
     }
 
     public String getDate() {
         return DateTimeUtils.getConvertedDateTime(mDate);
     }
 
-    public void setDate(String mDate) {
-        this.mDate = mDate;
+    public void setDate(String date) {
+        this.mDate = date;
     }
 
     public String getCityImage() {

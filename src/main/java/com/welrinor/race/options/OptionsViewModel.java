@@ -37,8 +37,8 @@ public class OptionsViewModel extends BaseViewModel<OptionsNavigator> {
         this.mLocation = location;
     }
 
-    public void setCityImage(String mCityImage) {
-        this.mCityImage = mCityImage;
+    public void setCityImage(String cityImage) {
+        this.mCityImage = cityImage;
     }
 
     public String getCityImage() {

@@ -20,7 +20,7 @@ import com.welrinor.views.ProgressBarHandler;
 import com.welrinor.views.SimpleDividerItemDecoration;
 
 /**
- * Start screen listing race places loaded from the network. It has no up button and no menu.
+ * Screen listing race places loaded from the network. It has no up button and no menu.
  */
 public class ChoosePlaceFragment extends BaseFragment<FragmentRacePlaceBinding> implements ChoosePlaceNavigator {
 
@@ -123,7 +123,7 @@ public class ChoosePlaceFragment extends BaseFragment<FragmentRacePlaceBinding> 
     /**
      * Tapping a place currently does nothing.
      */
-    private void onPlaceSelected(PlaceViewModel placesModel) {
+    private void onPlaceSelected(PlaceViewModel placeViewModel) {
 
     }
 

@@ -6,7 +6,6 @@ import androidx.databinding.ObservableArrayList;
 import com.welrinor.base.BaseViewModel;
 import com.welrinor.base.ToolbarViewModel;
 import com.welrinor.networking.places.PlacesManager;
-import com.welrinor.networking.places.PlacesModel;
 import com.welrinor.networking.places.PlacesResponse;
 import com.welrinor.networking.rx.AppSchedulerProvider;
 import com.welrinor.networking.rx.SchedulerProvider;
@@ -62,11 +61,10 @@ public class ChoosePlaceViewModel extends BaseViewModel<ChoosePlaceNavigator> {
 
     private void onSuccess(PlacesResponse response) {
         getNavigator().hideProgress();
-        // Rows replace those of an earlier load. Items that are not PlacesModel make the cast
-        // throw ClassCastException.
+        // Rows replace those of an earlier load.
         mRacePlaces.clear();
         for(int i=0;i<response.getData().size();i++){
-            mRacePlaces.add(new PlaceViewModel((PlacesModel) response.getData().get(i)));
+            mRacePlaces.add(new PlaceViewModel(response.getData().get(i)));
         }
         // A single notifyChange refreshes the bindings after all items are added.
         notifyChange();

@@ -70,7 +70,7 @@ public class ResultsFragment extends BaseFragment<FragmentResultsBinding> implem
         // The handler must exist before getResults runs. Otherwise the synchronous showProgress
         // call has nothing to show.
         progressBarHandler = new ProgressBarHandler(getActivity(), getViewDataBinding().parent);
-        // The user GUID stored in preferences is sent as the racer id parameter.
+        // The user GUID stored in preferences is sent as the guid field.
         mResultsViewModel.getResults(PreferenceManager.retrieveStringValue(PreferenceManager.PreferenceKeys.USER_GUID), mRaceId);
 
         LinearLayoutManager manager = new LinearLayoutManager(getActivity());

@@ -50,12 +50,11 @@ public class ResultsViewModel extends BaseViewModel<ResultsNavigator> {
      * io scheduler and its callbacks run on the ui scheduler, so they can touch the navigator's
      * views. Progress is shown before subscribing, and both outcomes hide it.
      */
-    public void getResults(String mRacerId, String mRaceId) {
-        RacesManager mRacesManager = new RacesManager();
-        RacesManager.RaceInterfaceService raceInterfaceService = mRacesManager.getRacesService();
+    public void getResults(String userGuid, String raceId) {
+        RacesManager.RaceInterfaceService raceInterfaceService = new RacesManager().getRacesService();
         getNavigator().showProgress();
 
-        Disposable disposable = raceInterfaceService.getResults("YOUR_API_KEY", mRacerId, mRaceId)
+        Disposable disposable = raceInterfaceService.getResults("YOUR_API_KEY", userGuid, raceId)
                 .subscribeOn(mSchedulerProvider.io())
                 .observeOn(mSchedulerProvider.ui())
                 .subscribe(this::onSuccess, throwable -> {

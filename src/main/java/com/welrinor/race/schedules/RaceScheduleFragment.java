@@ -45,14 +45,14 @@ public class RaceScheduleFragment extends BaseFragment<FragmentRaceScheduleBindi
 
     private ProgressBarHandler progressBarHandler;
 
-    public static RaceScheduleFragment newInstance(String place, String placeId, String url, String date, String raceKey) {
+    public static RaceScheduleFragment newInstance(String place, String placeId, String cityImage, String date, String raceKey) {
         Bundle args = new Bundle();
         args.putString(KEY_PLACE, place);
         args.putString(KEY_PLACE_ID, placeId);
         args.putString(KEY_DATE, date);
         args.putString(KEY_RACE_KEY, raceKey);
         // The "CityImage" literal must match the one read back in onViewCreated.
-        args.putString("CityImage", url);
+        args.putString("CityImage", cityImage);
         RaceScheduleFragment fragment = new RaceScheduleFragment();
         fragment.setArguments(args);
         return fragment;
@@ -127,8 +127,8 @@ public class RaceScheduleFragment extends BaseFragment<FragmentRaceScheduleBindi
             getViewDataBinding().noData.setVisibility(View.VISIBLE);
         }
 
-        LinearLayoutManager mLayoutManager = new LinearLayoutManager(getActivity());
-        getViewDataBinding().recyclerView.setLayoutManager(mLayoutManager);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(getActivity());
+        getViewDataBinding().recyclerView.setLayoutManager(layoutManager);
         getViewDataBinding().recyclerView.addItemDecoration(new SimpleDividerItemDecoration(getContext()));
 
     }
@@ -173,7 +173,7 @@ public class RaceScheduleFragment extends BaseFragment<FragmentRaceScheduleBindi
         if (viewModel.isResults()) {
             addFragment(ResultsFragment.newInstance(viewModel.getRaceId()), R.id.container, ResultsFragment.TAG);
         } else {
-            addFragment(ScheduleDetailsFragment.newInstance(viewModel.getScheduleModel(), mSelectedPlace, mSelectedDate, viewModel.getRaceNumber()),
+            addFragment(ScheduleDetailsFragment.newInstance(viewModel.getScheduleModel(), mSelectedPlace, mSelectedDate, viewModel.getRaceId()),
                     R.id.container, ScheduleDetailsFragment.TAG);
         }
     }

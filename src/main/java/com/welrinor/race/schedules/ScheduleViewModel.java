@@ -34,14 +34,6 @@ public class ScheduleViewModel {
         return "Length : " + mScheduleModel.getRaceLength();
     }
 
-    /**
-     * Returns the race id, the same value as getRaceId; the model's race number comes from
-     * getRaceSerialNumber.
-     */
-    public String getRaceNumber() {
-        return mScheduleModel.getRaceId();
-    }
-
     public String getRaceSerialNumber() {
         return mScheduleModel.getRaceNumber();
     }

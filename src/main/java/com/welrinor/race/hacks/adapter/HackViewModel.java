@@ -10,8 +10,8 @@ import com.welrinor.networking.schedules.details.ScheduleDetailsModel;
 public class HackViewModel {
     private ScheduleModel mScheduleModel;
 
-    public HackViewModel(ScheduleModel mSceduleModel) {
-        this.mScheduleModel = mSceduleModel;
+    public HackViewModel(ScheduleModel scheduleModel) {
+        this.mScheduleModel = scheduleModel;
     }
 
     public String getRaceTitle() {
@@ -39,9 +39,7 @@ public class HackViewModel {
         StringBuilder sb = new StringBuilder();
         if(mScheduleModel.getRaceHorses()!= null){
             for (int i = 0; i < mScheduleModel.getRaceHorses().size(); i++) {
-                // Every list element must be a ScheduleDetailsModel; any other type throws
-                // ClassCastException here.
-                ScheduleDetailsModel model = (ScheduleDetailsModel) mScheduleModel.getRaceHorses().get(i);
+                ScheduleDetailsModel model = mScheduleModel.getRaceHorses().get(i);
                 sb.append("<br />");
                 if(model.getIsTodayHack().equals("1") ){
                     sb.append("<font color='#09ac63'>");

@@ -28,7 +28,7 @@ public class ScheduleDetailsFragment extends BaseFragment<FragmentScheduleDetail
         implements ScheduleDetailsNavigator {
 
     public static final String TAG = "ScheduleDetailsFragment";
-    private static final String KEY_RACE_NUMBER = "race_number";
+    private static final String KEY_RACE_ID = "race_id";
     private static final String KEY_RACE_TITLE = "race_title";
     private String mRaceTitle, mRaceTime, mRaceLength, mRaceDesc;
     private ScheduleDetailsViewModel mViewModel;
@@ -40,7 +40,7 @@ public class ScheduleDetailsFragment extends BaseFragment<FragmentScheduleDetail
      * These keys must match the ones read in onViewCreated. A value that is missing there reads
      * back as null.
      */
-    public static ScheduleDetailsFragment newInstance(ScheduleModel schedule, String place, String raceDate, String raceNumber) {
+    public static ScheduleDetailsFragment newInstance(ScheduleModel schedule, String place, String raceDate, String raceId) {
         Bundle args = new Bundle();
         args.putString("place", place);
         args.putString("race_date", raceDate);
@@ -48,7 +48,7 @@ public class ScheduleDetailsFragment extends BaseFragment<FragmentScheduleDetail
         args.putString("RaceTime", schedule.getRaceTime());
         args.putString("RaceDesc", schedule.getRaceDesc());
         args.putString("RaceLength", schedule.getRaceLength());
-        args.putString(KEY_RACE_NUMBER, raceNumber);
+        args.putString(KEY_RACE_ID, raceId);
         ScheduleDetailsFragment fragment = new ScheduleDetailsFragment();
         fragment.setArguments(args);
         return fragment;
@@ -97,15 +97,15 @@ public class ScheduleDetailsFragment extends BaseFragment<FragmentScheduleDetail
         getViewDataBinding().recyclerView.setLayoutManager(layoutManager);
         getViewDataBinding().recyclerView.addItemDecoration(new SimpleDividerItemDecoration(getContext()));
 
-        // Without arguments there is no race number, so no request is made and the empty view is
+        // Without arguments there is no race id, so no request is made and the empty view is
         // shown.
         if (getArguments() != null) {
-            String raceNumber = getArguments().getString(KEY_RACE_NUMBER);
+            String raceId = getArguments().getString(KEY_RACE_ID);
             mRaceTitle = getArguments().getString(KEY_RACE_TITLE);
             mRaceDesc = getArguments().getString("RaceDesc");
             mRaceTime = getArguments().getString("RaceTime");
             mRaceLength = getArguments().getString("RaceLength");
-            mViewModel.getScheduleDetails(PreferenceManager.retrieveStringValue(PreferenceManager.PreferenceKeys.USER_GUID), raceNumber);
+            mViewModel.getScheduleDetails(PreferenceManager.retrieveStringValue(PreferenceManager.PreferenceKeys.USER_GUID), raceId);
         } else {
             getViewDataBinding().recyclerView.setVisibility(View.GONE);
             getViewDataBinding().noData.setVisibility(View.VISIBLE);

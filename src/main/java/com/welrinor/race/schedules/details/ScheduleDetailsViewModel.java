@@ -30,9 +30,9 @@ public class ScheduleDetailsViewModel extends BaseViewModel<ScheduleDetailsNavig
      * Schedulers are passed in so the caller picks the threads; the no-argument constructor uses
      * AppSchedulerProvider.
      */
-    public ScheduleDetailsViewModel(SchedulerProvider mSchedulerProvider) {
+    public ScheduleDetailsViewModel(SchedulerProvider schedulerProvider) {
         compositeDisposable = new CompositeDisposable();
-        this.mSchedulerProvider = mSchedulerProvider;
+        this.mSchedulerProvider = schedulerProvider;
     }
 
     public ScheduleDetailsViewModel() {
@@ -45,12 +45,12 @@ public class ScheduleDetailsViewModel extends BaseViewModel<ScheduleDetailsNavig
         return viewModel;
     }
 
-    public void getScheduleDetails(String guid, String raceNumber) {
+    public void getScheduleDetails(String guid, String raceId) {
 
         SchedulesManager.GetRaceSchedulesService scheduleService = new SchedulesManager().create();
         // Progress is shown before subscribing and hidden on both the success and the error path.
         getNavigator().showProgress();
-        Disposable disposable = scheduleService.getRaceScheduleDetails("YOUR_SECURITY_KEY", guid, raceNumber)
+        Disposable disposable = scheduleService.getRaceScheduleDetails("YOUR_SECURITY_KEY", guid, raceId)
                 .subscribeOn(mSchedulerProvider.io())
                 .observeOn(mSchedulerProvider.ui())
                 .subscribe(this::onSuccess, (e) -> {
