@@ -43,7 +43,7 @@ public class PaymentFragment extends BaseFragment<FragmentSubscriptionScreenBind
 
     private PaymentViewModel mViewModel;
     private List<SubscriptionPlan> subscriptionPlansList;
-    private DiscreteScrollView paymentSubscriptionPicket;
+    private DiscreteScrollView subscriptionPlanPicker;
     private SubscriptionPlansAdapter adapter;
     private SubscriptionPlan selectedPlan;
 
@@ -68,10 +68,10 @@ public class PaymentFragment extends BaseFragment<FragmentSubscriptionScreenBind
         // The navigator must be set before getSubscriptionPlans, which calls back into this
         // fragment straight away.
         this.mViewModel.setNavigator(this);
-        getBankAccountDetails();
+        loadBankAccountDetails();
         getViewDataBinding().setViewModel(mViewModel);
         subscriptionPlansList = new ArrayList<>();
-        paymentSubscriptionPicket = view.findViewById(R.id.forecast_city_picker);
+        subscriptionPlanPicker = view.findViewById(R.id.forecast_city_picker);
 
         HashMap<String, String> params = new HashMap<>();
         params.put("user_app_key", BuildConfig.USER_APP_KEY);
@@ -79,7 +79,7 @@ public class PaymentFragment extends BaseFragment<FragmentSubscriptionScreenBind
         mViewModel.getSubscriptionPlans(params);
     }
 
-    private void getBankAccountDetails() {
+    private void loadBankAccountDetails() {
         // The account is stored as JSON under "BankAccount". When nothing is stored, Gson gets
         // null and the ViewModel receives null.
         BankAccount bankAccount = new Gson().fromJson(PreferenceManager.retrieveStringValue(PreferenceManager.PreferenceKeys.BANK_ACCOUNT), BankAccount.class);
@@ -139,15 +139,15 @@ public class PaymentFragment extends BaseFragment<FragmentSubscriptionScreenBind
         subscriptionPlansList.clear();
         subscriptionPlansList.addAll(subscriptionPlans);
 
-        paymentSubscriptionPicket.setSlideOnFling(true);
+        subscriptionPlanPicker.setSlideOnFling(true);
         adapter = new SubscriptionPlansAdapter(subscriptionPlansList);
-        paymentSubscriptionPicket.setAdapter(adapter);
+        subscriptionPlanPicker.setAdapter(adapter);
         // Listeners are added on every plan response, so a repeated response registers them again.
-        paymentSubscriptionPicket.addOnItemChangedListener(this);
-        paymentSubscriptionPicket.addScrollStateChangeListener(this);
-        paymentSubscriptionPicket.scrollToPosition(0);
-        paymentSubscriptionPicket.setItemTransitionTimeMillis(150);
-        paymentSubscriptionPicket.setItemTransformer(new ScaleTransformer.Builder().setMinScale(0.8f).build());
+        subscriptionPlanPicker.addOnItemChangedListener(this);
+        subscriptionPlanPicker.addScrollStateChangeListener(this);
+        subscriptionPlanPicker.scrollToPosition(0);
+        subscriptionPlanPicker.setItemTransitionTimeMillis(150);
+        subscriptionPlanPicker.setItemTransformer(new ScaleTransformer.Builder().setMinScale(0.8f).build());
 
         // Matches scrollToPosition(0): the first plan is selected by default. An empty list leaves
         // any previous selection unchanged.
@@ -159,7 +159,7 @@ public class PaymentFragment extends BaseFragment<FragmentSubscriptionScreenBind
     @Override
     public void onChecksumGenerated(PaymentHash paymentHash) {
         // Uses the Paytm production environment, so real payments are made.
-        PaytmPGService Service = PaytmPGService.getProductionService();
+        PaytmPGService paytmService = PaytmPGService.getProductionService();
 
         // Every value comes from the server's hash response unchanged. The checksum was computed
         // over these values, so altering any of them breaks the match.
@@ -176,10 +176,10 @@ public class PaymentFragment extends BaseFragment<FragmentSubscriptionScreenBind
         paramMap.put("MOBILE_NO", paymentHash.getMobileNo());
         paramMap.put("EMAIL", paymentHash.getEmail());
 
-        PaytmOrder Order = new PaytmOrder(paramMap);
-        Service.initialize(Order,null);
+        PaytmOrder order = new PaytmOrder(paramMap);
+        paytmService.initialize(order,null);
 
-        Service.startPaymentTransaction(getActivity(), true, true,
+        paytmService.startPaymentTransaction(getActivity(), true, true,
                 new PaytmPaymentTransactionCallback() {
                     @Override
                     public void onTransactionResponse(Bundle inResponse) {

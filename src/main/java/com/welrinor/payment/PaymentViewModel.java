@@ -33,8 +33,8 @@ public class PaymentViewModel extends BaseViewModel<PaymentNavigator> {
     /**
      * Schedulers are injected so the io and ui threads can be replaced.
      */
-    public PaymentViewModel(@NonNull SchedulerProvider mSchedulerProvider) {
-        this.mSchedulerProvider = mSchedulerProvider;
+    public PaymentViewModel(@NonNull SchedulerProvider schedulerProvider) {
+        this.mSchedulerProvider = schedulerProvider;
     }
 
     public PaymentViewModel() {
@@ -53,10 +53,10 @@ public class PaymentViewModel extends BaseViewModel<PaymentNavigator> {
         return toolbarViewModel;
     }
 
-    public void onSelectionChanged(RadioGroup radioGroup, @IdRes int i) {
+    public void onSelectionChanged(RadioGroup radioGroup, @IdRes int checkedId) {
         // "399" covers the first option and any id not listed below.
         String data = "399";
-        switch (i) {
+        switch (checkedId) {
             case R.id.option_2:
                 data = "1099";
                 break;
@@ -73,8 +73,8 @@ public class PaymentViewModel extends BaseViewModel<PaymentNavigator> {
     /**
      * An id other than these two leaves both flags as they were.
      */
-    public void onPaymentMethodChange(RadioGroup radioGroup, @IdRes int i) {
-        switch (i) {
+    public void onPaymentMethodChange(RadioGroup radioGroup, @IdRes int checkedId) {
+        switch (checkedId) {
             case R.id.radio_paytm:
                 this.isPayTMSelected = true;
                 this.isBankDetailsSelected = false;

@@ -58,7 +58,7 @@ public class PickerAdapter extends RecyclerView.Adapter<PickerAdapter.PaymentOpt
 
         public PaymentOptionVH(View itemView) {
             super(itemView);
-            pickerTxt = (TextView) itemView.findViewById(R.id.amount);
+            pickerTxt = itemView.findViewById(R.id.amount);
         }
     }
 }

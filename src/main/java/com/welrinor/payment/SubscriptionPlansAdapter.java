@@ -64,9 +64,9 @@ public class SubscriptionPlansAdapter extends RecyclerView.Adapter<SubscriptionP
 
         public ViewHolder(@NonNull View itemView) {
             super(itemView);
-            tvAmount = (TextView) itemView.findViewById(R.id.amount);
-            tvDays = (TextView) itemView.findViewById(R.id.tv_days);
-            cbSelected = (CheckBox) itemView.findViewById(R.id.checkBox);
+            tvAmount = itemView.findViewById(R.id.amount);
+            tvDays = itemView.findViewById(R.id.tv_days);
+            cbSelected = itemView.findViewById(R.id.checkBox);
 
             itemView.setOnClickListener(this);
         }

@@ -30,11 +30,11 @@ public class NEFTDialog extends BaseFragment<LayoutPaymentDetailsBinding> implem
 
     NEFTViewModel mViewModel;
     public static NEFTDialog newInstance(String planId) {
-        NEFTDialog paymentFragment = new NEFTDialog();
+        NEFTDialog fragment = new NEFTDialog();
         Bundle bundle = new Bundle();
         bundle.putString("PlanId", planId);
-        paymentFragment.setArguments(bundle);
-        return paymentFragment;
+        fragment.setArguments(bundle);
+        return fragment;
     }
 
     @Override
@@ -67,7 +67,7 @@ public class NEFTDialog extends BaseFragment<LayoutPaymentDetailsBinding> implem
             planId = getArguments().getString("PlanId");
         }
 
-        (getViewDataBinding()).submit.setOnClickListener(v -> sendNEFTDetails());
+        getViewDataBinding().submit.setOnClickListener(v -> sendNEFTDetails());
     }
 
     private void sendNEFTDetails() {

@@ -53,12 +53,12 @@ public class NEFTViewModel extends BaseViewModel<NEFTNavigator> {
 
     public void submitNEFTDetails(HashMap<String, String> params) {
 
-        PaymentManger.GetPaymentHash paymentHash = new PaymentManger().create();
+        PaymentManger.GetPaymentHash request = new PaymentManger().create();
         // Progress is shown before subscribing, and both the result and error paths hide it again.
         getNavigator().showProgress();
         // A network error hides progress and passes its message to onFailedToSubmit, as does a
         // reply the server marks unsuccessful.
-        Disposable disposable = paymentHash.submitNEFTDetails(
+        Disposable disposable = request.submitNEFTDetails(
                 params)
                 .subscribeOn(mSchedulerProvider.io())
                 .observeOn(mSchedulerProvider.ui())

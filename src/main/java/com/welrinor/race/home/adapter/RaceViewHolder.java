@@ -19,7 +19,7 @@ public class RaceViewHolder extends RecyclerView.ViewHolder {
     public RaceViewHolder(View itemView) {
         super(itemView);
 
-        tvItem = (TextView) itemView.findViewById(R.id.race_title);
+        tvItem = itemView.findViewById(R.id.race_title);
         tvDate = itemView.findViewById(R.id.race_date);
         tvDesc = itemView.findViewById(R.id.race_desc);
         ivCityImage = itemView.findViewById(R.id.imageView6);

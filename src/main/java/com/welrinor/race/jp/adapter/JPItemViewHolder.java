@@ -17,6 +17,6 @@ public class JPItemViewHolder extends RecyclerView.ViewHolder {
     public JPItemViewHolder(View itemView) {
         super(itemView);
 
-        tvItem = (TextView) itemView.findViewById(R.id.race_title);
+        tvItem = itemView.findViewById(R.id.race_title);
     }
 }

@@ -20,8 +20,8 @@ public class CellViewHolder extends AbstractViewHolder {
 
     public CellViewHolder(View itemView) {
         super(itemView);
-        cell_textview = (TextView) itemView.findViewById(R.id.cell_data);
-        cell_container = (LinearLayout) itemView.findViewById(R.id.cell_container);
+        cell_textview = itemView.findViewById(R.id.cell_data);
+        cell_container = itemView.findViewById(R.id.cell_container);
     }
 
     public void setCell(Cell cell) {

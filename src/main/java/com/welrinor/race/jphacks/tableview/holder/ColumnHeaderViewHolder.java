@@ -24,8 +24,8 @@ public class ColumnHeaderViewHolder extends AbstractSorterViewHolder {
     public ColumnHeaderViewHolder(View itemView, ITableView tableView) {
         super(itemView);
         this.tableView = tableView;
-        column_header_textview = (TextView) itemView.findViewById(R.id.column_header_textView);
-        column_header_container = (LinearLayout) itemView.findViewById(R.id.column_header_container);
+        column_header_textview = itemView.findViewById(R.id.column_header_textView);
+        column_header_container = itemView.findViewById(R.id.column_header_container);
     }
 
     public void setColumnHeader(ColumnHeader columnHeader) {
