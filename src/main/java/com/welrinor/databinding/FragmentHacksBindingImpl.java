@@ -234,15 +234,15 @@ public class FragmentHacksBindingImpl extends FragmentHacksBinding {
             mDirtyFlags = 0;
         }
         java.lang.String viewModelCityImage = null;
-        com.welrinor.bindings.ItemBinder viewModelViewBinder = null;
-        java.lang.String viewModelRacePlace = null;
+        com.welrinor.bindings.ItemBinder viewItemViewBinder = null;
+        java.lang.String viewModelLocation = null;
         android.text.Spanned viewModelColorCombGood = null;
         com.welrinor.race.hacks.TodayHacksFragment view = mView;
         androidx.databinding.ObservableArrayList<com.welrinor.race.hacks.adapter.HackViewModel> viewModelOptions = null;
         com.welrinor.race.hacks.TodayHacksViewModel viewModel = mViewModel;
         com.welrinor.base.ToolbarViewModel viewModelToolbarViewModel = null;
         android.text.Spanned viewModelColorCombUpset = null;
-        java.lang.String viewModelRaceDate = null;
+        java.lang.String viewModelDate = null;
         android.text.Spanned viewModelColorCombPlace = null;
 
         // 0x53 covers options, toolbarViewModel, viewModel and invalidateAll, which are all the
@@ -283,9 +283,9 @@ public class FragmentHacksBindingImpl extends FragmentHacksBinding {
                     // read viewModel.colorCombPlace
                     viewModelColorCombPlace = viewModel.getColorCombPlace();
                     // read viewModel.date
-                    viewModelRaceDate = viewModel.getDate();
+                    viewModelDate = viewModel.getDate();
                     // read viewModel.location
-                    viewModelRacePlace = viewModel.getLocation();
+                    viewModelLocation = viewModel.getLocation();
             }
         }
         // 0x60 means the view was set or everything was invalidated.
@@ -293,7 +293,7 @@ public class FragmentHacksBindingImpl extends FragmentHacksBinding {
 
                 if (view != null) {
                     // read view.itemViewBinder()
-                    viewModelViewBinder = view.itemViewBinder();
+                    viewItemViewBinder = view.itemViewBinder();
                 }
         }
 
@@ -307,12 +307,12 @@ public class FragmentHacksBindingImpl extends FragmentHacksBinding {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewModelColorCombPlace);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, viewModelColorCombUpset);
             this.raceInfo.setCityImage(viewModelCityImage);
-            this.raceInfo.setRaceDate(viewModelRaceDate);
-            this.raceInfo.setRacePlace(viewModelRacePlace);
+            this.raceInfo.setRaceDate(viewModelDate);
+            this.raceInfo.setRacePlace(viewModelLocation);
         }
         if ((dirtyFlags & 0x60L) != 0) {
 
-            com.welrinor.bindings.RecyclerViewBindings.setItemViewBinder(this.recyclerView, viewModelViewBinder);
+            com.welrinor.bindings.RecyclerViewBindings.setItemViewBinder(this.recyclerView, viewItemViewBinder);
         }
         if ((dirtyFlags & 0x51L) != 0) {
 

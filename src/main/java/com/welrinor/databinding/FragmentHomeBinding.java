@@ -64,14 +64,14 @@ public abstract class FragmentHomeBinding extends ViewDataBinding {
     this.textView7 = textView7;
   }
 
-  public abstract void setView(@Nullable HomeFragment View);
+  public abstract void setView(@Nullable HomeFragment view);
 
   @Nullable
   public HomeFragment getView() {
     return mView;
   }
 
-  public abstract void setViewModel(@Nullable HomeViewModel ViewModel);
+  public abstract void setViewModel(@Nullable HomeViewModel viewModel);
 
   @Nullable
   public HomeViewModel getViewModel() {

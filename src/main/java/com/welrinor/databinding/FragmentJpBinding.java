@@ -47,14 +47,14 @@ public abstract class FragmentJpBinding extends ViewDataBinding {
     this.recyclerView = recyclerView;
   }
 
-  public abstract void setView(@Nullable JPHackFragment View);
+  public abstract void setView(@Nullable JPHackFragment view);
 
   @Nullable
   public JPHackFragment getView() {
     return mView;
   }
 
-  public abstract void setViewModel(@Nullable JPViewModel ViewModel);
+  public abstract void setViewModel(@Nullable JPViewModel viewModel);
 
   @Nullable
   public JPViewModel getViewModel() {

@@ -40,7 +40,7 @@ public class FragmentJpBindingImpl extends FragmentJpBinding {
         sViewsWithIds.put(R.id.recyclerView, 3);
     }
 
-    public FragmentJpBindingImpl(@NonNull androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public FragmentJpBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
@@ -185,9 +185,9 @@ public class FragmentJpBindingImpl extends FragmentJpBinding {
             // sets a fresh bit for the next pass instead of being lost.
             mDirtyFlags = 0;
         }
-        java.lang.String raceDate = null;
-        java.lang.String racePlace = null;
-        java.lang.String cityImage = null;
+        java.lang.String viewModelDate = null;
+        java.lang.String viewModelLocation = null;
+        java.lang.String viewModelCityImage = null;
         com.welrinor.base.ToolbarViewModel viewModelToolbarViewModel = null;
         com.welrinor.race.jp.JPViewModel viewModel = mViewModel;
 
@@ -200,11 +200,11 @@ public class FragmentJpBindingImpl extends FragmentJpBinding {
                 if ((dirtyFlags & 0x28L) != 0) {
                     if (viewModel != null) {
                         // read viewModel.cityImage
-                        cityImage = viewModel.getCityImage();
+                        viewModelCityImage = viewModel.getCityImage();
                         // read viewModel.date
-                        raceDate = viewModel.getDate();
+                        viewModelDate = viewModel.getDate();
                         // read viewModel.location
-                        racePlace = viewModel.getLocation();
+                        viewModelLocation = viewModel.getLocation();
                     }
                 }
 
@@ -222,9 +222,9 @@ public class FragmentJpBindingImpl extends FragmentJpBinding {
         }
         // With no view model, this pushes nulls into raceInfo.
         if ((dirtyFlags & 0x28L) != 0) {
-            this.raceInfo.setCityImage(cityImage);
-            this.raceInfo.setRaceDate(raceDate);
-            this.raceInfo.setRacePlace(racePlace);
+            this.raceInfo.setCityImage(viewModelCityImage);
+            this.raceInfo.setRaceDate(viewModelDate);
+            this.raceInfo.setRacePlace(viewModelLocation);
         }
         // The included bindings execute on every pass, even when no bit of this binding was set.
         executeBindingsOn(include2);

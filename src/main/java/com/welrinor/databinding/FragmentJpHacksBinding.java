@@ -41,7 +41,7 @@ public abstract class FragmentJpHacksBinding extends androidx.databinding.ViewDa
     /**
      * The implementation decides which observers and dirty bits the new view model triggers.
      */
-    public abstract void setViewModel(@Nullable com.welrinor.race.jphacks.JPHacksViewModel ViewModel);
+    public abstract void setViewModel(@Nullable com.welrinor.race.jphacks.JPHacksViewModel viewModel);
 
     @Nullable
     public com.welrinor.race.jphacks.JPHacksViewModel getViewModel() {

@@ -36,7 +36,7 @@ public class FragmentJpHacksBindingImpl extends FragmentJpHacksBinding {
         sViewsWithIds.put(R.id.content_container, 2);
     }
 
-    public FragmentJpHacksBindingImpl(@NonNull androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public FragmentJpHacksBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 

@@ -56,7 +56,7 @@ public abstract class FragmentLoginBinding extends androidx.databinding.ViewData
     /**
      * The implementation wires two-way text binding and the sign-in button from this view model.
      */
-    public abstract void setViewModel(@Nullable com.welrinor.user.login.LoginViewModel ViewModel);
+    public abstract void setViewModel(@Nullable com.welrinor.user.login.LoginViewModel viewModel);
 
     @Nullable
     public com.welrinor.user.login.LoginViewModel getViewModel() {

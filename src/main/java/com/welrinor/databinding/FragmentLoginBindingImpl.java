@@ -64,7 +64,7 @@ public class FragmentLoginBindingImpl extends FragmentLoginBinding {
         sViewsWithIds.put(R.id.textView, 4);
     }
 
-    public FragmentLoginBindingImpl(@NonNull androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public FragmentLoginBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
@@ -156,7 +156,7 @@ public class FragmentLoginBindingImpl extends FragmentLoginBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        boolean androidxDatabindingViewDataBindingSafeUnboxViewModelSignInEnabled = false;
+        boolean viewModelSigninEnabled = false;
         java.lang.String viewModelPhoneNumber = null;
         com.welrinor.user.login.LoginViewModel viewModel = mViewModel;
         OnClickListenerImpl viewModelOnSignInClickedAndroidViewViewOnClickListener = null;
@@ -169,8 +169,8 @@ public class FragmentLoginBindingImpl extends FragmentLoginBinding {
                 // Re-read on every pass. It stays false when there is no view model, which
                 // disables the button.
                 if (viewModel != null) {
-                    // read viewModel.signInEnabled
-                    androidxDatabindingViewDataBindingSafeUnboxViewModelSignInEnabled = viewModel.isSigninEnabled();
+                    // read viewModel.signinEnabled
+                    viewModelSigninEnabled = viewModel.isSigninEnabled();
                 }
                 // 0x5 = 0x4 | 0x1, so a 0x2-only change rebuilds neither the phone number nor the
                 // click listener.
@@ -192,7 +192,7 @@ public class FragmentLoginBindingImpl extends FragmentLoginBinding {
                 }
         }
         if ((dirtyFlags & 0x7L) != 0) {
-            this.button.setEnabled(androidxDatabindingViewDataBindingSafeUnboxViewModelSignInEnabled);
+            this.button.setEnabled(viewModelSigninEnabled);
         }
         if ((dirtyFlags & 0x5L) != 0) {
             this.button.setOnClickListener(viewModelOnSignInClickedAndroidViewViewOnClickListener);

@@ -45,7 +45,7 @@ public abstract class FragmentMakePaymentBinding extends androidx.databinding.Vi
     /**
      * The implementation decides what the new view model marks dirty.
      */
-    public abstract void setViewModel(@Nullable com.welrinor.payment.PaymentViewModel ViewModel);
+    public abstract void setViewModel(@Nullable com.welrinor.payment.PaymentViewModel viewModel);
 
     @Nullable
     public com.welrinor.payment.PaymentViewModel getViewModel() {

@@ -10,7 +10,7 @@ import com.welrinor.BR;
 import com.welrinor.R;
 
 /**
- * Binds fragment_make_payment-style layout: an included toolbar plus two views with ids, driven by
+ * Binds the fragment_make_payment layout: an included toolbar plus two views with ids, driven by
  * a PaymentViewModel.
  */
 public class FragmentMakePaymentBindingImpl extends FragmentMakePaymentBinding {

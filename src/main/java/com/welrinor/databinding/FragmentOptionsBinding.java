@@ -74,8 +74,7 @@ public abstract class FragmentOptionsBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentOptionsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-    // The cast holds only because fragment_options is bound to this class.
-    return (FragmentOptionsBinding)ViewDataBinding.<FragmentOptionsBinding>inflateInternal(inflater, R.layout.fragment_options, root, attachToRoot, bindingComponent);
+    return ViewDataBinding.<FragmentOptionsBinding>inflateInternal(inflater, R.layout.fragment_options, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
@@ -88,7 +87,7 @@ public abstract class FragmentOptionsBinding extends ViewDataBinding {
   public static FragmentOptionsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
     // Inflates without a parent and unattached, so the caller must add the root view itself.
-    return (FragmentOptionsBinding)ViewDataBinding.<FragmentOptionsBinding>inflateInternal(inflater, R.layout.fragment_options, null, false, bindingComponent);
+    return ViewDataBinding.<FragmentOptionsBinding>inflateInternal(inflater, R.layout.fragment_options, null, false, bindingComponent);
   }
 
   @NonNull

@@ -114,8 +114,7 @@ public abstract class FragmentPaymentBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentPaymentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-    // The cast holds only because fragment_payment is bound to this class.
-    return (FragmentPaymentBinding)ViewDataBinding.<FragmentPaymentBinding>inflateInternal(inflater, R.layout.fragment_payment, root, attachToRoot, bindingComponent);
+    return ViewDataBinding.<FragmentPaymentBinding>inflateInternal(inflater, R.layout.fragment_payment, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
@@ -128,7 +127,7 @@ public abstract class FragmentPaymentBinding extends ViewDataBinding {
   public static FragmentPaymentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
     // Inflates without a parent and unattached, so the caller must add the root view itself.
-    return (FragmentPaymentBinding)ViewDataBinding.<FragmentPaymentBinding>inflateInternal(inflater, R.layout.fragment_payment, null, false, bindingComponent);
+    return ViewDataBinding.<FragmentPaymentBinding>inflateInternal(inflater, R.layout.fragment_payment, null, false, bindingComponent);
   }
 
   @NonNull

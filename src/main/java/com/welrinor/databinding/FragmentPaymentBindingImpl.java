@@ -45,7 +45,7 @@ public class FragmentPaymentBindingImpl extends FragmentPaymentBinding  {
     }
     // views
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
-    // variables
+    // listeners
     private OnCheckedChangeListenerImpl mViewModelOnPaymentMethodChangeAndroidWidgetRadioGroupOnCheckedChangeListener;
     private OnCheckedChangeListenerImpl1 mViewModelOnSelectionChangedAndroidWidgetRadioGroupOnCheckedChangeListener;
     private OnClickListenerImpl mViewModelOnClickPayAndroidViewViewOnClickListener;

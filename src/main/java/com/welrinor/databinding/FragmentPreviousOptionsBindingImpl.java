@@ -217,7 +217,7 @@ public class FragmentPreviousOptionsBindingImpl extends FragmentPreviousOptionsB
         OptionsFragment view = mView;
         java.lang.String viewModelDate = null;
         com.welrinor.base.ToolbarViewModel viewModelToolbarViewModel = null;
-        com.welrinor.bindings.ClickHandler<OptionViewModel> viewHandler = null;
+        com.welrinor.bindings.ClickHandler<OptionViewModel> viewClickHandler = null;
         java.lang.String viewModelLocation = null;
         OptionsViewModel viewModel = mViewModel;
         androidx.databinding.ObservableArrayList<OptionViewModel> viewModelOptions = null;
@@ -233,7 +233,7 @@ public class FragmentPreviousOptionsBindingImpl extends FragmentPreviousOptionsB
 
                 if (view != null) {
                     // read view.clickHandler()
-                    viewHandler = view.clickHandler();
+                    viewClickHandler = view.clickHandler();
                     // read view.itemViewBinder()
                     viewItemViewBinder = view.itemViewBinder();
                 }
@@ -292,7 +292,7 @@ public class FragmentPreviousOptionsBindingImpl extends FragmentPreviousOptionsB
         // gets its items after they are in place.
         if ((dirtyFlags & 0x60L) != 0) {
 
-            com.welrinor.bindings.RecyclerViewBindings.setHandler(this.recyclerView, viewHandler);
+            com.welrinor.bindings.RecyclerViewBindings.setHandler(this.recyclerView, viewClickHandler);
             com.welrinor.bindings.RecyclerViewBindings.setItemViewBinder(this.recyclerView, viewItemViewBinder);
         }
         if ((dirtyFlags & 0x51L) != 0) {

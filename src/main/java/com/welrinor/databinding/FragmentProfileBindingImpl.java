@@ -39,9 +39,9 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding {
         sViewsWithIds.put(R.id.textView26, 12);
     }
     @NonNull
-    private final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
+    private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
     @Nullable
-    private OnClickListenerImpl signOutListener;
+    private OnClickListenerImpl mViewModelOnClickSignoutAndroidViewViewOnClickListener;
 
     public FragmentProfileBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
@@ -68,8 +68,8 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding {
         this.accountType.setTag(null);
         this.emailAddress.setTag(null);
         this.expiresOn.setTag(null);
-        this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
-        this.rootLayout.setTag(null);
+        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.mboundView0.setTag(null);
         this.personName.setTag(null);
         this.phoneNumber.setTag(null);
         this.signOut.setTag(null);
@@ -192,12 +192,12 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String viewModelPhoneNumber = null;
+        java.lang.String viewModelMobileNumber = null;
         java.lang.String viewModelSubscriptionExpiresOn = null;
         com.welrinor.user.profile.ProfileViewModel viewModel = mViewModel;
         com.welrinor.base.ToolbarViewModel viewModelToolbarViewModel = null;
         java.lang.String viewModelPersonName = null;
-        android.view.View.OnClickListener viewModelOnClickSignoutAndroidViewViewAndroidViewViewOnClickListener = null;
+        android.view.View.OnClickListener viewModelOnClickSignoutAndroidViewViewOnClickListener = null;
         java.lang.String viewModelAccountType = null;
         java.lang.String viewModelEmailAddress = null;
 
@@ -214,13 +214,13 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding {
                 // so the views are cleared.
                 if (viewModel != null) {
                     // read viewModel.mobileNumber
-                    viewModelPhoneNumber = viewModel.getMobileNumber();
+                    viewModelMobileNumber = viewModel.getMobileNumber();
                     // read viewModel.subscriptionExpiresOn
                     viewModelSubscriptionExpiresOn = viewModel.getSubscriptionExpiresOn();
                     // read viewModel.personName
                     viewModelPersonName = viewModel.getPersonName();
                     // read viewModel::onClickSignout
-                    viewModelOnClickSignoutAndroidViewViewAndroidViewViewOnClickListener = (((signOutListener == null) ? (signOutListener = new OnClickListenerImpl()) : signOutListener).setValue(viewModel));
+                    viewModelOnClickSignoutAndroidViewViewOnClickListener = (((mViewModelOnClickSignoutAndroidViewViewOnClickListener == null) ? (mViewModelOnClickSignoutAndroidViewViewOnClickListener = new OnClickListenerImpl()) : mViewModelOnClickSignoutAndroidViewViewOnClickListener).setValue(viewModel));
                     // read viewModel.accountType
                     viewModelAccountType = viewModel.getAccountType();
                     // read viewModel.emailAddress
@@ -228,7 +228,6 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding {
                 }
             }
                 // read viewModel.toolbarViewModel
-                viewModelToolbarViewModel = null;
                 if (viewModel != null) {
                     viewModelToolbarViewModel = viewModel.getToolbarViewModel();
                 }
@@ -242,8 +241,8 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.emailAddress, viewModelEmailAddress);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.expiresOn, viewModelSubscriptionExpiresOn);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.personName, viewModelPersonName);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.phoneNumber, viewModelPhoneNumber);
-            this.signOut.setOnClickListener(viewModelOnClickSignoutAndroidViewViewAndroidViewViewOnClickListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.phoneNumber, viewModelMobileNumber);
+            this.signOut.setOnClickListener(viewModelOnClickSignoutAndroidViewViewOnClickListener);
         }
         if ((dirtyFlags & 0xdL) != 0) {
 

@@ -189,8 +189,8 @@ public class FragmentRacePlaceBindingImpl extends FragmentRacePlaceBinding {
         androidx.databinding.ObservableArrayList<com.welrinor.race.places.PlaceViewModel> viewModelRacePlaces = null;
         com.welrinor.race.places.ChoosePlaceFragment view = mView;
         com.welrinor.race.places.ChoosePlaceViewModel viewModel = mViewModel;
-        com.welrinor.bindings.ItemBinder<com.welrinor.race.places.PlaceViewModel> PlaceViewModelItemViewBinderVar = null;
-        com.welrinor.bindings.ClickHandler<com.welrinor.race.places.PlaceViewModel> PlaceViewModelClickHandlerVar = null;
+        com.welrinor.bindings.ItemBinder<com.welrinor.race.places.PlaceViewModel> viewItemViewBinder = null;
+        com.welrinor.bindings.ClickHandler<com.welrinor.race.places.PlaceViewModel> viewClickHandler = null;
         com.welrinor.base.ToolbarViewModel viewModelToolbarViewModel = null;
 
         // Mask 0x30 covers the view and invalidate all. A null view leaves the binder and handler
@@ -203,9 +203,9 @@ public class FragmentRacePlaceBindingImpl extends FragmentRacePlaceBinding {
 
                 if (view != null) {
                     // read view.itemViewBinder()
-                    PlaceViewModelItemViewBinderVar = view.itemViewBinder();
+                    viewItemViewBinder = view.itemViewBinder();
                     // read view.clickHandler()
-                    PlaceViewModelClickHandlerVar = view.clickHandler();
+                    viewClickHandler = view.clickHandler();
                 }
         }
         // Mask 0x2d covers every flag tied to the view model: toolbar view model, view model, race
@@ -217,7 +217,6 @@ public class FragmentRacePlaceBindingImpl extends FragmentRacePlaceBinding {
             if ((dirtyFlags & 0x25L) != 0) {
 
                     // read viewModel.toolbarViewModel
-                    viewModelToolbarViewModel = null;
                 if (viewModel != null) {
                     viewModelToolbarViewModel = viewModel.getToolbarViewModel();
                 }
@@ -228,7 +227,6 @@ public class FragmentRacePlaceBindingImpl extends FragmentRacePlaceBinding {
             if ((dirtyFlags & 0x2cL) != 0) {
 
                     // read viewModel.mRacePlaces
-                    viewModelRacePlaces = null;
                 if (viewModel != null) {
                     viewModelRacePlaces = viewModel.mRacePlaces;
                 }
@@ -245,8 +243,8 @@ public class FragmentRacePlaceBindingImpl extends FragmentRacePlaceBinding {
 
             // When the view and the list both change in one pass, the binder and handler are set
             // before the items.
-            com.welrinor.bindings.RecyclerViewBindings.setItemViewBinder(this.recyclerView, PlaceViewModelItemViewBinderVar);
-            com.welrinor.bindings.RecyclerViewBindings.setHandler(this.recyclerView, PlaceViewModelClickHandlerVar);
+            com.welrinor.bindings.RecyclerViewBindings.setItemViewBinder(this.recyclerView, viewItemViewBinder);
+            com.welrinor.bindings.RecyclerViewBindings.setHandler(this.recyclerView, viewClickHandler);
         }
         if ((dirtyFlags & 0x2cL) != 0) {
 

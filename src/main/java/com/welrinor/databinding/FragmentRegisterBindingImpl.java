@@ -248,9 +248,9 @@ public class FragmentRegisterBindingImpl extends FragmentRegisterBinding  {
         java.lang.String viewModelMobileNumber = null;
         com.welrinor.user.register.RegisterViewModel viewModel = mViewModel;
         java.lang.String viewModelOtp = null;
-        OnClickListenerImpl cityviewModelSendSignUpOTP = null;
+        OnClickListenerImpl viewModelSendSignUpOTPAndroidViewViewOnClickListener = null;
         java.lang.String viewModelPersonName = null;
-        OnClickListenerImpl1 cityviewModelValidateSignUpOTP = null;
+        OnClickListenerImpl1 viewModelValidateSignUpOTPAndroidViewViewOnClickListener = null;
 
         if ((dirtyFlags & 0xfL) != 0) {
 
@@ -267,13 +267,13 @@ public class FragmentRegisterBindingImpl extends FragmentRegisterBinding  {
                         viewModelMobileNumber = viewModel.getMobileNumber();
 
                         // read (viewModel::sendSignUpOTP)
-                        cityviewModelSendSignUpOTP = ((mViewModelSendSignUpOTPAndroidViewViewOnClickListener == null) ? (mViewModelSendSignUpOTPAndroidViewViewOnClickListener = new OnClickListenerImpl()) : mViewModelSendSignUpOTPAndroidViewViewOnClickListener).setValue(viewModel);
+                        viewModelSendSignUpOTPAndroidViewViewOnClickListener = ((mViewModelSendSignUpOTPAndroidViewViewOnClickListener == null) ? (mViewModelSendSignUpOTPAndroidViewViewOnClickListener = new OnClickListenerImpl()) : mViewModelSendSignUpOTPAndroidViewViewOnClickListener).setValue(viewModel);
 
                         // read viewModel.personName
                         viewModelPersonName = viewModel.getPersonName();
 
                         // read (viewModel::validateSignUpOTP)
-                        cityviewModelValidateSignUpOTP = ((mViewModelValidateSignUpOTPAndroidViewViewOnClickListener == null) ? (mViewModelValidateSignUpOTPAndroidViewViewOnClickListener = new OnClickListenerImpl1()) : mViewModelValidateSignUpOTPAndroidViewViewOnClickListener).setValue(viewModel);
+                        viewModelValidateSignUpOTPAndroidViewViewOnClickListener = ((mViewModelValidateSignUpOTPAndroidViewViewOnClickListener == null) ? (mViewModelValidateSignUpOTPAndroidViewViewOnClickListener = new OnClickListenerImpl1()) : mViewModelValidateSignUpOTPAndroidViewViewOnClickListener).setValue(viewModel);
                     }
                 }
                 if ((dirtyFlags & 0xdL) != 0) {
@@ -317,9 +317,9 @@ public class FragmentRegisterBindingImpl extends FragmentRegisterBinding  {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.email, viewModelEmailAddress);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mobileNumber, viewModelMobileNumber);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.otpText, viewModelOtp);
-            this.sendOtp.setOnClickListener(cityviewModelSendSignUpOTP);
+            this.sendOtp.setOnClickListener(viewModelSendSignUpOTPAndroidViewViewOnClickListener);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.userName, viewModelPersonName);
-            this.validateOtp.setOnClickListener(cityviewModelValidateSignUpOTP);
+            this.validateOtp.setOnClickListener(viewModelValidateSignUpOTPAndroidViewViewOnClickListener);
         }
     }
     /**

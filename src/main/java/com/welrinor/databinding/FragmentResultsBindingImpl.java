@@ -192,7 +192,7 @@ public class FragmentResultsBindingImpl extends FragmentResultsBinding {
         }
         com.welrinor.race.results.ResultsFragment view = mView;
         androidx.databinding.ObservableArrayList<com.welrinor.race.results.adapter.ResultViewModel> viewModelResults = null;
-        com.welrinor.bindings.ItemBinder viewView_ItemBinder = null;
+        com.welrinor.bindings.ItemBinder viewItemViewBinder = null;
         com.welrinor.race.results.ResultsViewModel viewModel = mViewModel;
         com.welrinor.base.ToolbarViewModel viewModelToolbarViewModel = null;
 
@@ -201,7 +201,7 @@ public class FragmentResultsBindingImpl extends FragmentResultsBinding {
 
             if (view != null) {
                     // read view.itemViewBinder()
-                    viewView_ItemBinder = view.itemViewBinder();
+                    viewItemViewBinder = view.itemViewBinder();
             }
         }
         // 0x2b = all | viewModel | toolbarViewModel | results. It guards both reads below.
@@ -235,7 +235,7 @@ public class FragmentResultsBindingImpl extends FragmentResultsBinding {
         }
         if ((dirtyFlags & 0x30L) != 0) {
 
-            com.welrinor.bindings.RecyclerViewBindings.setItemViewBinder(this.recyclerView, viewView_ItemBinder);
+            com.welrinor.bindings.RecyclerViewBindings.setItemViewBinder(this.recyclerView, viewItemViewBinder);
         }
         if ((dirtyFlags & 0x29L) != 0) {
 

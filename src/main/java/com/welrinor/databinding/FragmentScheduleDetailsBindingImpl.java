@@ -7,8 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Six dirty bits drive selective rebinding. The bit order differs from the results binding, so the
- * masks below differ as well.
+ * Six dirty bits drive selective rebinding.
  */
 public class FragmentScheduleDetailsBindingImpl extends FragmentScheduleDetailsBinding {
 
@@ -191,7 +190,7 @@ public class FragmentScheduleDetailsBindingImpl extends FragmentScheduleDetailsB
         }
         com.welrinor.race.schedules.details.ScheduleDetailsFragment view = mView;
         java.lang.String viewRaceLength = null;
-        com.welrinor.bindings.ItemBinder<com.welrinor.race.schedules.details.ScheduleItemViewModel> viewView_ItemBinder = null;
+        com.welrinor.bindings.ItemBinder<com.welrinor.race.schedules.details.ScheduleItemViewModel> viewItemViewBinder = null;
         java.lang.String viewRaceTime = null;
         java.lang.String viewRaceDesc = null;
         com.welrinor.race.schedules.details.ScheduleDetailsViewModel viewModel = mViewModel;
@@ -207,7 +206,7 @@ public class FragmentScheduleDetailsBindingImpl extends FragmentScheduleDetailsB
                     // read view.raceLength
                     viewRaceLength = view.getRaceLength();
                     // read view.itemViewBinder()
-                    viewView_ItemBinder = view.itemViewBinder();
+                    viewItemViewBinder = view.itemViewBinder();
                     // read view.raceTime
                     viewRaceTime = view.getRaceTime();
                     // read view.raceDesc
@@ -244,7 +243,7 @@ public class FragmentScheduleDetailsBindingImpl extends FragmentScheduleDetailsB
         if ((dirtyFlags & 0x30L) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.raceTitle, viewRaceTitle);
-            com.welrinor.bindings.RecyclerViewBindings.setItemViewBinder(this.recyclerView, viewView_ItemBinder);
+            com.welrinor.bindings.RecyclerViewBindings.setItemViewBinder(this.recyclerView, viewItemViewBinder);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView13, viewRaceTime);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView17, viewRaceDesc);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView18, viewRaceLength);

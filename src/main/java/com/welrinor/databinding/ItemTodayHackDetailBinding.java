@@ -39,7 +39,7 @@ public abstract class ItemTodayHackDetailBinding extends ViewDataBinding {
    * The subclass stores the string and flags the view, so textView20 is updated on the next
    * binding pass.
    */
-  public abstract void setValue(@Nullable String Value);
+  public abstract void setValue(@Nullable String value);
 
   @Nullable
   public String getValue() {

@@ -60,7 +60,7 @@ public abstract class ItemUpcomingRaceBinding extends ViewDataBinding {
     this.raceTitle = raceTitle;
   }
 
-  public abstract void setRaceViewModel(@Nullable RaceViewModel RaceViewModel);
+  public abstract void setRaceViewModel(@Nullable RaceViewModel raceViewModel);
 
   @Nullable
   public RaceViewModel getRaceViewModel() {

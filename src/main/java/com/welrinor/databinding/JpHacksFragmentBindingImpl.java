@@ -160,9 +160,7 @@ public class JpHacksFragmentBindingImpl extends JpHacksFragmentBinding  {
         com.welrinor.base.ToolbarViewModel viewModelToolbarViewModel = null;
         // 0xd is 0x1|0x4|0x8: a toolbar view model change, a new viewModel, or a full rebind. An
         // include2 change (0x2) alone skips straight to executeBindingsOn.
-        long dirtyFlagsOrViewModel = (dirtyFlags & 0xdL);
-
-        if ((dirtyFlagsOrViewModel & 0xdL) != 0) {
+        if ((dirtyFlags & 0xdL) != 0) {
             if (viewModel != null) {
                 // read viewModel.toolbarViewModel
                 viewModelToolbarViewModel = viewModel.getToolbarViewModel();
@@ -171,7 +169,7 @@ public class JpHacksFragmentBindingImpl extends JpHacksFragmentBinding  {
             // toolbar view model.
             updateRegistration(0, viewModelToolbarViewModel);
 
-            if ((dirtyFlagsOrViewModel & 0xdL) != 0) {
+            if ((dirtyFlags & 0xdL) != 0) {
                 include2.setViewModel(viewModelToolbarViewModel);
             }
         }

@@ -298,7 +298,7 @@ public class LayoutPaymentDetailsBindingImpl extends LayoutPaymentDetailsBinding
             this.include3.setViewModel(viewModelBankAccountDetails);
         }
         // The writes use the same masks as the reads. A value is written only in a pass that read
-        // it, so the null defaults above are never pushed.
+        // it.
         if ((dirtyFlags & 0x28L) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, viewModelReferenceNumber);

@@ -15,8 +15,8 @@ import com.welrinor.R;
 import com.welrinor.base.ToolbarViewModel;
 
 /**
- * Typed access to the toolbar_rh layout, the darker toolbar of the home, about and payment
- * screens. The screen title is bound to the ToolbarViewModel as in toolbar.
+ * Typed access to the toolbar_rh layout, the darker toolbar of the home, about, support, jackpot
+ * and bank-transfer screens. The screen title is bound to the ToolbarViewModel as in toolbar.
  */
 public abstract class ToolbarRhBinding extends ViewDataBinding {
     @NonNull
