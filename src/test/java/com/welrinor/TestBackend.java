@@ -44,6 +44,7 @@ public final class TestBackend {
     private static final ByteArrayOutputStream console = new ByteArrayOutputStream();
     private static StubBackend backend;
     private static ServerSocket stalled;
+    private static Socket stalledCall;
 
     private TestBackend() {
     }
@@ -83,16 +84,23 @@ public final class TestBackend {
         System.setProperty("welrinor.api.base.url", "http://127.0.0.1:" + socket.getLocalPort() + "/dev/services/");
     }
 
-    /** Fails unless the app sent a call since {@link #stall()} and has dropped it. */
-    public static void assertCallDropped() throws IOException {
+    /** Waits until a call that the app sent since {@link #stall()} has reached the stand-in. */
+    public static void awaitCall() throws IOException {
         try (ServerSocket server = stalled) {
             server.setSoTimeout(5000);
-            try (Socket call = server.accept()) {
-                call.setSoTimeout(5000);
-                InputStream in = call.getInputStream();
-                while (in.read() != -1) {
-                    // the call's request, until the app closes the connection
-                }
+            stalledCall = server.accept();
+        } catch (SocketTimeoutException e) {
+            fail("no call came within 5 s");
+        }
+    }
+
+    /** Fails unless the app has dropped the call that {@link #awaitCall()} took. */
+    public static void assertCallDropped() throws IOException {
+        try (Socket call = stalledCall) {
+            call.setSoTimeout(5000);
+            InputStream in = call.getInputStream();
+            while (in.read() != -1) {
+                // the call's request, until the app closes the connection
             }
         } catch (SocketTimeoutException e) {
             fail("no call was dropped within 5 s");

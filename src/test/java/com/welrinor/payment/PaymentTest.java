@@ -209,11 +209,13 @@ public class PaymentTest {
         neft.amountLayout.getEditText().setText("399");
         TestBackend.stall();
         neft.submit.performClick();
+        TestBackend.awaitCall();
         activity.onBackPressed();
         TestBackend.assertCallDropped();
 
         TestBackend.stall();
         ActivityController<PaymentActivity> payment = Robolectric.buildActivity(PaymentActivity.class).setup();
+        TestBackend.awaitCall();
         payment.get().onBackPressed();
         payment.pause().stop().destroy();
         TestBackend.assertCallDropped();

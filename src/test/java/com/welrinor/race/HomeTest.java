@@ -99,6 +99,7 @@ public class HomeTest {
         TestBackend.signIn();
         TestBackend.stall();
         ActivityController<MainActivity> home = Robolectric.buildActivity(MainActivity.class).setup();
+        TestBackend.awaitCall();
         home.get().onBackPressed();
         home.pause().stop().destroy();
 

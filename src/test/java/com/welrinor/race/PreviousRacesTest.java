@@ -89,6 +89,7 @@ public class PreviousRacesTest {
         TestBackend.stall();
         RaceScreens.tap(activity, "Mumbai Stewards' Cup");
         assertTrue(shown(activity) instanceof ResultsFragment);
+        TestBackend.awaitCall();
         activity.onBackPressed();
 
         TestBackend.assertCallDropped();

@@ -183,6 +183,7 @@ public class RaceDayTest {
         RaceScreens.tap(activity, "Race Card");
         TestBackend.stall();
         RaceScreens.tap(activity, "Mumbai Juvenile Stakes");
+        TestBackend.awaitCall();
         activity.onBackPressed();
         TestBackend.assertCallDropped();
         activity.onBackPressed();
@@ -190,6 +191,7 @@ public class RaceDayTest {
         for (String screen : new String[] {"Race Card", "Jackpot Hacks"}) {
             TestBackend.stall();
             RaceScreens.tap(activity, screen);
+            TestBackend.awaitCall();
             activity.onBackPressed();
             TestBackend.assertCallDropped();
             assertTrue(shown(activity) instanceof OptionsFragment);

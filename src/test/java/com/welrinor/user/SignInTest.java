@@ -136,6 +136,7 @@ public class SignInTest {
         TestBackend.stall();
         verify.editText2.setText(TestBackend.otpFor(TestBackend.REGISTERED_MOBILE));
         verify.textView2.performClick();
+        TestBackend.awaitCall();
         activity.onBackPressed();
 
         TestBackend.assertCallDropped();
