@@ -64,8 +64,7 @@ public abstract class BaseFragment<T extends ViewDataBinding> extends Fragment {
 
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
-        int itemId = item.getItemId();
-        if (itemId != android.R.id.home) {
+        if (item.getItemId() != android.R.id.home) {
             return super.onOptionsItemSelected(item);
         }
         getActivity().onBackPressed();
@@ -109,8 +108,7 @@ public abstract class BaseFragment<T extends ViewDataBinding> extends Fragment {
     }
 
     protected BankAccount getBankAccountDetails(String bankAccountJson) {
-        Gson gson = new Gson();
-        return gson.fromJson(bankAccountJson, BankAccount.class);
+        return new Gson().fromJson(bankAccountJson, BankAccount.class);
     }
 
     protected void showSubscriptionAlert() {
