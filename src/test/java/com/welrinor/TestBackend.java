@@ -109,12 +109,12 @@ public final class TestBackend {
 
     /** Stores the stand-in's registered user as a sign-in leaves it (BaseFragment.saveUserDetails). */
     public static void signIn() {
-        PreferenceManager.saveBooleanValue("IsLoggedIn", true);
-        PreferenceManager.saveStringValue("UserName", "Demo User");
-        PreferenceManager.saveStringValue("UserMobile", REGISTERED_MOBILE);
-        PreferenceManager.saveStringValue("UserId", "1");
-        PreferenceManager.saveStringValue("UserEmailAddress", "demo.user@example.com");
-        PreferenceManager.saveStringValue("UserGUID", REGISTERED_GUID);
+        PreferenceManager.saveBooleanValue(PreferenceManager.PreferenceKeys.IS_LOGGED_IN, true);
+        PreferenceManager.saveStringValue(PreferenceManager.PreferenceKeys.USER_NAME, "Demo User");
+        PreferenceManager.saveStringValue(PreferenceManager.PreferenceKeys.USER_MOBILE, REGISTERED_MOBILE);
+        PreferenceManager.saveStringValue(PreferenceManager.PreferenceKeys.USER_ID, "1");
+        PreferenceManager.saveStringValue(PreferenceManager.PreferenceKeys.USER_EMAIL, "demo.user@example.com");
+        PreferenceManager.saveStringValue(PreferenceManager.PreferenceKeys.USER_GUID, REGISTERED_GUID);
     }
 
     /** The last one-time password the stand-in sent to this mobile, as its console shows it. */
